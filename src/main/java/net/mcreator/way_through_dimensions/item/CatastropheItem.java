@@ -1,0 +1,69 @@
+package net.mcreator.way_through_dimensions.item;
+
+import java.util.HashMap;
+
+import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;
+import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;
+import net.mcreator.way_through_dimensions.procedures.CatastropheMobIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WayThroughDimensionsElements.ModElement.Tag
+public class CatastropheItem extends WayThroughDimensionsElements.ModElement {
+	@ObjectHolder("way_through_dimensions:catastrophe")
+	public static final Item block = null;
+	public CatastropheItem(WayThroughDimensionsElements instance) {
+		super(instance, 426);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier returns fixed constants. The pickaxe adds 1 and -2.6f on top, and its registry
+		// name must match the holder id.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3775;
+			}
+			public float func_200928_b() {
+				return 9999f;
+			}
+			public float func_200929_c() {
+				return 22.5f;
+			}
+			public int func_200925_d() {
+				return 9999;
+			}
+			public int func_200927_e() {
+				return 55;
+			}
+			public Ingredient func_200924_f() {
+				// Built from AncientSrapItem.block on each call, so that holder must already be
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(AncientSrapItem.block, (int) (1)));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
+			// The base result is kept and returned unchanged. The procedure runs on every call
+			// whatever that result, receiving only the struck entity.
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					CatastropheMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("catastrophe"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.way_through_dimensions.item;
+
+import net.mcreator.way_through_dimensions.itemgroup.MainTabItemGroup;
+import net.mcreator.way_through_dimensions.world.dimension.DunelandDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Item with 64 uses that spawns the Duneland portal against the clicked face.
+ */
+public class DunelandItem extends Item {
+	@ObjectHolder("way_through_dimensions:duneland")
+	public static final Item block = null;
+	public DunelandItem() {
+		// Setting max damage to 64 also limits the stack to a single item.
+		super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The target is the block next to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		if (world.func_175623_d(pos)) {
+			DunelandDimension.portal.portalSpawn(world, pos);
+		}
+		// One use is spent even when the target isn't air and no portal spawns. The last use plays
+		// the break animation for the hand used.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
