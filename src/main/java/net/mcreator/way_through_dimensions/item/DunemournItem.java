@@ -71,7 +71,7 @@ public class DunemournItem extends WayThroughDimensionsElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DunemournMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -56,7 +56,7 @@ public class EverlastingLightItem extends WayThroughDimensionsElements.ModElemen
 		elements.items.add(() -> new ItemRanged());
 		// An update interval of 1 with velocity updates keeps clients in step with the projectile.
 		// The custom client factory lets the spawn packet build the entity on the client.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulleteverlastinglight").setRegistryName("entitybulleteverlastinglight")));
 	}

@@ -1,0 +1,27 @@
+package net.mcreator.way_through_dimensions.itemgroup;
+
+import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;
+import net.mcreator.way_through_dimensions.item.GodlyPrismItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@WayThroughDimensionsElements.ModElement.Tag
+public class WTDGodlyEnergyItemGroup extends WayThroughDimensionsElements.ModElement {
+	public static ItemGroup tab;
+	public WTDGodlyEnergyItemGroup(WayThroughDimensionsElements instance) {
+		super(instance, 2005);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabwtdgodlyenergy") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GodlyPrismItem.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.way_through_dimensions.procedures;
+
+import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@WayThroughDimensionsElements.ModElement.Tag
+public class PlaguebringerMobIsHitWithToolProcedure extends WayThroughDimensionsElements.ModElement {
+	public PlaguebringerMobIsHitWithToolProcedure(WayThroughDimensionsElements instance) {
+		super(instance, 3028);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PlaguebringerMobIsHitWithTool!");
+		} else {
+			Entity entity = (Entity) dependencies.get("entity");
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
+		}
+	}
+}

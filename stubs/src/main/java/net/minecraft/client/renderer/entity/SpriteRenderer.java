@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: draws an entity as its item (draws nothing here). Not the real game code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+    public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+        super(manager);
+    }
+}

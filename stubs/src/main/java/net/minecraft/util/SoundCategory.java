@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the channels a sound plays on. Not the real game code.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: a kind of world, made by its mod dimension's factory. Not the real game code.
+package net.minecraft.world.dimension;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+
+public class DimensionType {
+    public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), null);
+    private final ResourceLocation name;
+    private final ModDimension modType;
+
+    public DimensionType(ResourceLocation name, ModDimension modType) {
+        this.name = name;
+        this.modType = modType;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return name;
+    }
+
+    public ModDimension getModType() {
+        return modType;
+    }
+
+    public Dimension create(World world) {
+        return modType == null ? new Dimension(world, this) : modType.getFactory().apply(world, this);
+    }
+
+    @Override
+    public String toString() {
+        return name.toString();
+    }
+}

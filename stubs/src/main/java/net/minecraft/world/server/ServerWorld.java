@@ -1,0 +1,60 @@
+// Stand-in for Minecraft: a server's world, keeping spawned particles and lightning. Not the real game code.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
+
+public class ServerWorld extends World {
+    public final List<SpawnedParticle> particles = new ArrayList<>();
+    public final List<LightningBoltEntity> lightningBolts = new ArrayList<>();
+    private final SaveHandler saveHandler;
+
+    public ServerWorld(MinecraftServer server, DimensionType type, SaveHandler saveHandler) {
+        super(server, type);
+        this.saveHandler = saveHandler;
+    }
+
+    public SaveHandler func_217485_w() {
+        return saveHandler;
+    }
+
+    public int func_195598_a(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        particles.add(new SpawnedParticle(type, x, y, z, count, dx, dy, dz, speed));
+        return count;
+    }
+
+    public void func_217468_a(LightningBoltEntity bolt) {
+        lightningBolts.add(bolt);
+    }
+
+    public static class SpawnedParticle {
+        public final IParticleData type;
+        public final double x;
+        public final double y;
+        public final double z;
+        public final int count;
+        public final double dx;
+        public final double dy;
+        public final double dz;
+        public final double speed;
+
+        SpawnedParticle(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+            this.type = type;
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            this.count = count;
+            this.dx = dx;
+            this.dy = dy;
+            this.dz = dz;
+            this.speed = speed;
+        }
+    }
+}
