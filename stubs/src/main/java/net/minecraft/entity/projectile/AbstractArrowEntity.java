@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -31,6 +32,9 @@ public abstract class AbstractArrowEntity extends Entity {
     protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
         this(type, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, world);
         this.shooter = shooter;
+        if (shooter instanceof PlayerEntity) {
+            field_70251_a = PickupStatus.ALLOWED;
+        }
     }
 
     public abstract IPacket<?> func_213297_N();

@@ -8,7 +8,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class ConfiguredFeature<FC extends IFeatureConfig> {
-    private final Feature<FC> feature;
+    public final Feature<FC> feature;
     private final FC config;
 
     public ConfiguredFeature(Feature<FC> feature, FC config) {
