@@ -1,17 +1,10 @@
 package net.mcreator.way_through_dimensions.world.dimension;
 
-import java.util.function.BiFunction;
-
 import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;
 import net.mcreator.way_through_dimensions.item.FrausItem;
 import net.mcreator.way_through_dimensions.world.biome.FrausShroomForestBiome;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
@@ -44,13 +37,13 @@ public class FrausDimension extends WayThroughDimensionsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock("fraus", () -> type));
 		elements.items.add(() -> new FrausItem().setRegistryName("fraus"));
 	}
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(new CustomModDimension().setRegistryName("fraus"));
+		event.getRegistry().register(new CustomModDimension(CustomDimension::new).setRegistryName("fraus"));
 	}
 
 	@SubscribeEvent
@@ -58,13 +51,9 @@ public class FrausDimension extends WayThroughDimensionsElements.ModElement {
 		type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:fraus"), dimension, null, true);
 	}
 
-	public static class CustomModDimension extends ModDimension {
-		@Override
-		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return CustomDimension::new;
-		}
-	}
-
+	/**
+	 * A world of this dimension is all of the Fraus shroom forest biome.
+	 */
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
@@ -73,23 +62,6 @@ public class FrausDimension extends WayThroughDimensionsElements.ModElement {
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
 			return new ChunkGenerator<GenerationSettings>(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(FrausShroomForestBiome.biome)), new GenerationSettings());
-		}
-	}
-
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_200951_a(11));
-			setRegistryName("fraus_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, this.func_176223_P(), 3);
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && entity.field_71093_bK != type)
-				entity.func_212321_a(type);
 		}
 	}
 }

@@ -1,17 +1,9 @@
 package net.mcreator.way_through_dimensions.world.dimension;
 
-import java.util.function.BiFunction;
-
 import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;
 import net.mcreator.way_through_dimensions.item.NewHomeworldItem;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
@@ -39,47 +31,17 @@ public class NewHomeworldDimension extends WayThroughDimensionsElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock("newhomeworld", () -> type));
 		elements.items.add(() -> new NewHomeworldItem().setRegistryName("newhomeworld"));
 	}
 
 	@SubscribeEvent
 	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(new CustomModDimension().setRegistryName("newhomeworld"));
+		event.getRegistry().register(new CustomModDimension(Dimension::new).setRegistryName("newhomeworld"));
 	}
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:newhomeworld"), dimension, null, true);
-	}
-
-	public static class CustomModDimension extends ModDimension {
-		@Override
-		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return CustomDimension::new;
-		}
-	}
-
-	public static class CustomDimension extends Dimension {
-		public CustomDimension(World world, DimensionType type) {
-			super(world, type);
-		}
-	}
-
-	public static class CustomPortalBlock extends Block {
-		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f).func_200951_a(11));
-			setRegistryName("newhomeworld_portal");
-		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, this.func_176223_P(), 3);
-		}
-
-		@Override
-		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && entity.field_71093_bK != type)
-				entity.func_212321_a(type);
-		}
 	}
 }
