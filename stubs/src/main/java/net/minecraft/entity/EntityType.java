@@ -14,11 +14,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<ZombieEntity> field_200725_aD = vanilla(Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F), "zombie");
     public static final EntityType<PlayerEntity> field_200729_aH = vanilla(Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F), "player");
     public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla(Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.0F, 0.0F), "lightning_bolt");
-    private final IFactory<T> factory;
     private final float height;
 
     private EntityType(IFactory<T> factory, float height) {
-        this.factory = factory;
         this.height = height;
     }
 
@@ -26,10 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         EntityType<T> type = builder.func_206830_a(id);
         type.setRegistryName(new ResourceLocation("minecraft", id));
         return type;
-    }
-
-    public T func_200721_a(World world) {
-        return factory == null ? null : factory.create(this, world);
     }
 
     /** Host getter: the height given to the builder. */

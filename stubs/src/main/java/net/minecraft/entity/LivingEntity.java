@@ -107,14 +107,6 @@ public abstract class LivingEntity extends Entity {
         return !activeStack.func_190926_b();
     }
 
-    public ItemStack func_184607_cu() {
-        return activeStack;
-    }
-
-    public int func_184605_cv() {
-        return useCount;
-    }
-
     public Hand func_184600_cs() {
         return activeHand;
     }

@@ -17,20 +17,8 @@ public class ArmorItem extends Item {
         return slot;
     }
 
-    public IArmorMaterial func_200880_d() {
-        return material;
-    }
-
     public int func_200881_e() {
         return material.func_200902_b(slot);
-    }
-
-    public float func_219977_e() {
-        return material.func_200901_e();
-    }
-
-    public int func_77619_b() {
-        return material.func_200900_a();
     }
 
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -24,13 +24,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     protected static final UUID field_185050_h = UUID.fromString("6f1d2c3a-0b7e-4a51-9d2e-3c4b5a697802");
     protected static final Random field_77697_d = new Random();
     private final ItemGroup group;
-    private final int maxStackSize;
     private final int maxDamage;
     private final Food food;
 
     public Item(Item.Properties p) {
         group = p.group;
-        maxStackSize = p.maxStackSize;
         maxDamage = p.maxDamage;
         food = p.food;
     }
@@ -45,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public int func_77612_l() {
         return maxDamage;
-    }
-
-    public int func_77639_j() {
-        return maxStackSize;
     }
 
     public boolean func_219971_r() {
@@ -134,7 +128,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
         private int maxDamage;
         private Food food;
 
@@ -144,13 +137,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         }
 
         public Properties func_200917_a(int size) {
-            maxStackSize = size;
             return this;
         }
 
         public Properties func_200918_c(int damage) {
             maxDamage = damage;
-            maxStackSize = 1;
             return this;
         }
 

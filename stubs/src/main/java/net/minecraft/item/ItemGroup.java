@@ -5,24 +5,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class ItemGroup {
-    private final String label;
-    private ItemStack icon;
-
     public ItemGroup(String label) {
-        this.label = label;
     }
 
     @OnlyIn(Dist.CLIENT)
     public abstract ItemStack func_78016_d();
-
-    public ItemStack func_151244_d() {
-        if (icon == null) {
-            icon = func_78016_d();
-        }
-        return icon;
-    }
-
-    public String func_78013_b() {
-        return label;
-    }
 }

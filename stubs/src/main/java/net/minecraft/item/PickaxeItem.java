@@ -2,15 +2,10 @@
 package net.minecraft.item;
 
 import java.util.Collections;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 
 public class PickaxeItem extends ToolItem {
     public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
         super(attackDamage, attackSpeed, tier, Collections.singleton(Material.field_151576_e), properties);
-    }
-
-    public boolean func_150897_b(BlockState state) {
-        return state.func_185904_a() == Material.field_151576_e;
     }
 }

@@ -18,10 +18,6 @@ public class TieredItem extends Item {
         return tier.func_200925_d();
     }
 
-    public int func_77619_b() {
-        return tier.func_200927_e();
-    }
-
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
     }

@@ -15,17 +15,4 @@ public class CompoundNBT {
     public void func_74780_a(String key, double value) {
         values.put(key, value);
     }
-
-    public int func_74762_e(String key) {
-        Number n = values.get(key);
-        return n == null ? 0 : n.intValue();
-    }
-
-    public void func_74768_a(String key, int value) {
-        values.put(key, value);
-    }
-
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
-    }
 }

@@ -39,10 +39,6 @@ public class MinecraftServer {
         return w;
     }
 
-    public Iterable<ServerWorld> func_212370_w() {
-        return worlds.values();
-    }
-
     public PlayerList func_184103_al() {
         return playerList;
     }

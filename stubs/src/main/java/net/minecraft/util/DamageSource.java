@@ -8,17 +8,12 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 public class DamageSource {
     public static final DamageSource field_76372_a = new DamageSource("inFire");
     public static final DamageSource field_76376_m = new DamageSource("magic");
-    public static final DamageSource field_76377_j = new DamageSource("generic");
-    private final String type;
-    private final Entity trueSource;
 
     public DamageSource(String type) {
         this(type, null);
     }
 
     private DamageSource(String type, Entity trueSource) {
-        this.type = type;
-        this.trueSource = trueSource;
     }
 
     public static DamageSource func_76365_a(PlayerEntity player) {
@@ -27,13 +22,5 @@ public class DamageSource {
 
     public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
         return new DamageSource("arrow", shooter == null ? arrow : shooter);
-    }
-
-    public String func_76355_l() {
-        return type;
-    }
-
-    public Entity func_76346_g() {
-        return trueSource;
     }
 }

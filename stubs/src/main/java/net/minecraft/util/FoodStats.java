@@ -36,8 +36,4 @@ public class FoodStats {
     public float func_75115_e() {
         return saturation;
     }
-
-    public void func_75119_b(float level) {
-        saturation = level;
-    }
 }

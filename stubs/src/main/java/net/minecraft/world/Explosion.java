@@ -5,7 +5,7 @@ import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
     public enum Mode {
-        NONE, BREAK, DESTROY
+        NONE, BREAK
     }
 
     private final Vec3d position;

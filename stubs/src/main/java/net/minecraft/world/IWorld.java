@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: the block and height access that features and templates use. Not the real game code.
 package net.minecraft.world;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
@@ -13,13 +11,9 @@ public interface IWorld {
 
     boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-    boolean func_175623_d(BlockPos pos);
-
     int func_201676_a(Heightmap.Type type, int x, int z);
 
     World func_201672_e();
 
     Dimension func_201675_m();
-
-    Random func_201674_k();
 }

@@ -5,18 +5,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -28,14 +25,11 @@ public class World implements IWorld {
     public final List<PlayedSound> sounds = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    private final Random random = new Random();
-    private final MinecraftServer server;
     private final Dimension dimension;
     private ChunkGenerator<?> chunkGenerator;
     private long dayTime;
 
     public World(MinecraftServer server, DimensionType type) {
-        this.server = server;
         this.dimension = type.create(this);
     }
 
@@ -54,11 +48,6 @@ public class World implements IWorld {
         return true;
     }
 
-    public boolean func_175656_a(BlockPos pos, BlockState state) {
-        return func_180501_a(pos, state, 3);
-    }
-
-    @Override
     public boolean func_175623_d(BlockPos pos) {
         return func_180495_p(pos).func_196958_f();
     }
@@ -81,23 +70,10 @@ public class World implements IWorld {
         return dimension;
     }
 
-    @Override
-    public Random func_201674_k() {
-        return random;
-    }
-
-    public MinecraftServer func_73046_m() {
-        return server;
-    }
-
     public ChunkGenerator<?> getChunkGenerator() {
         if (chunkGenerator == null)
             chunkGenerator = dimension.func_186060_c();
         return chunkGenerator;
-    }
-
-    public Biome func_180494_b(BlockPos pos) {
-        return getChunkGenerator().func_202090_b().func_201545_a(pos.func_177958_n(), pos.func_177952_p());
     }
 
     public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
@@ -108,10 +84,6 @@ public class World implements IWorld {
 
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         sounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
-    }
-
-    // Client-side particles: nothing to do on a server.
-    public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
     }
 
     public boolean func_217376_c(Entity entity) {
@@ -142,22 +114,10 @@ public class World implements IWorld {
     }
 
     public static class PlayedSound {
-        public final double x;
-        public final double y;
-        public final double z;
         public final SoundEvent sound;
-        public final SoundCategory category;
-        public final float volume;
-        public final float pitch;
 
         PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-            this.x = x;
-            this.y = y;
-            this.z = z;
             this.sound = sound;
-            this.category = category;
-            this.volume = volume;
-            this.pitch = pitch;
         }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge: an object that a registry holds under its name. Not the real game code.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -21,11 +19,5 @@ public abstract class ForgeRegistryEntry<V> {
 
     public ResourceLocation getRegistryName() {
         return registryName;
-    }
-
-    @SuppressWarnings({"unchecked", "serial"})
-    public Class<V> getRegistryType() {
-        return (Class<V>) new TypeToken<V>(getClass()) {
-        }.getRawType();
     }
 }

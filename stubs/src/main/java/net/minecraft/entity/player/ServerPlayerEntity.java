@@ -15,7 +15,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -23,17 +22,11 @@ public class ServerPlayerEntity extends PlayerEntity {
     /** Host record of the chat this player received. */
     public final List<ITextComponent> messages = new ArrayList<>();
     private final PlayerAdvancements advancements;
-    private final String name;
 
     public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
         super(world);
         this.field_71133_b = server;
         this.advancements = new PlayerAdvancements(server);
-        this.name = name;
-    }
-
-    public ITextComponent func_200200_C_() {
-        return new StringTextComponent(name);
     }
 
     public PlayerAdvancements func_192039_O() {

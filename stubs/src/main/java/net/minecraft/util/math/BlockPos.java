@@ -38,14 +38,6 @@ public class BlockPos {
         return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
     }
 
-    public BlockPos func_177984_a() {
-        return func_177982_a(0, 1, 0);
-    }
-
-    public BlockPos func_177977_b() {
-        return func_177982_a(0, -1, 0);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof BlockPos))

@@ -15,14 +15,6 @@ public class DimensionType {
         this.modType = modType;
     }
 
-    public ResourceLocation getRegistryName() {
-        return name;
-    }
-
-    public ModDimension getModType() {
-        return modType;
-    }
-
     public Dimension create(World world) {
         return modType == null ? new Dimension(world, this) : modType.getFactory().apply(world, this);
     }

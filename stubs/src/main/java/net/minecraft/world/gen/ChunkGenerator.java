@@ -16,10 +16,6 @@ public class ChunkGenerator<C extends GenerationSettings> {
         this.biomeProvider = biomeProvider;
     }
 
-    public BiomeProvider func_202090_b() {
-        return biomeProvider;
-    }
-
     public void decorate(IWorld world, int chunkX, int chunkZ, Random random) {
         Biome biome = biomeProvider.func_201545_a(chunkX * 16 + 8, chunkZ * 16 + 8);
         BlockPos pos = new BlockPos(chunkX * 16, 0, chunkZ * 16);

@@ -35,26 +35,7 @@ public class ServerWorld extends World {
     }
 
     public static class SpawnedParticle {
-        public final IParticleData type;
-        public final double x;
-        public final double y;
-        public final double z;
-        public final int count;
-        public final double dx;
-        public final double dy;
-        public final double dz;
-        public final double speed;
-
         SpawnedParticle(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-            this.type = type;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.count = count;
-            this.dx = dx;
-            this.dy = dy;
-            this.dz = dz;
-            this.speed = speed;
         }
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 public class Template {
-    private final BlockPos size;
     private final Map<BlockPos, BlockState> blocks;
 
     public Template() {
@@ -17,12 +16,7 @@ public class Template {
     }
 
     Template(BlockPos size, Map<BlockPos, BlockState> blocks) {
-        this.size = size;
         this.blocks = blocks;
-    }
-
-    public BlockPos func_186259_a() {
-        return size;
     }
 
     public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
