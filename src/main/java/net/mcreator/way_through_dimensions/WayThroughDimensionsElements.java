@@ -35,7 +35,8 @@ public class WayThroughDimensionsElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public WayThroughDimensionsElements() {
-		sounds.put(new ResourceLocation("way_through_dimensions", "shinratensei"), new SoundEvent(new ResourceLocation("way_through_dimensions", "shinratensei")));
+		for (String sound : new String[]{"shinratensei", "death_ag", "bruh"})
+			sounds.put(new ResourceLocation("way_through_dimensions", sound), new SoundEvent(new ResourceLocation("way_through_dimensions", sound)));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("way_through_dimensions").getFile().getScanResult();
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();

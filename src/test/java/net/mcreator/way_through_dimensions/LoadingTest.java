@@ -21,6 +21,8 @@ class LoadingTest extends ModTest {
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("way_through_dimensions:entitybulletbrimflame")), BrimflameItem.arrow);
 		assertNotNull(WTDArmorItemGroup.tab);
 		assertSame(WTDArmorItemGroup.tab, AdaniumArmorItem.helmet.func_77640_w());
+		for (String sound : new String[]{"shinratensei", "death_ag", "bruh"})
+			assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("way_through_dimensions", sound)), sound);
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
 				.anyMatch(f -> f.feature.getClass().getEnclosingClass() == House1Structure.class));
 	}
