@@ -60,6 +60,15 @@ public class DimensionTest extends ModTest {
 	}
 
 	@Test
+	void laterServerStartKeepsEachDimensionType() {
+		Igniter[] before = igniters();
+		Host.startServer();
+		Igniter[] after = igniters();
+		for (int i = 0; i < before.length; i++)
+			assertSame(before[i].type(), after[i].type());
+	}
+
+	@Test
 	void blockedFaceSpawnsNoPortalButStillCosts() {
 		overworld.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150346_d.func_176223_P(), 3);
 		for (Igniter ig : igniters()) {

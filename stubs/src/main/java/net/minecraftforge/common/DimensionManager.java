@@ -14,12 +14,16 @@ public class DimensionManager {
     private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
 
     public static synchronized DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-        DimensionType t = TYPES.get(name);
-        if (t == null) {
-            t = new DimensionType(name, type);
-            TYPES.put(name, t);
-        }
+        // As Forge does, a name that is already registered (at an earlier server start) is refused.
+        if (TYPES.containsKey(name))
+            throw new IllegalArgumentException("Dimension: " + name + " Already registered");
+        DimensionType t = new DimensionType(name, type);
+        TYPES.put(name, t);
         return t;
+    }
+
+    public static synchronized DimensionType getType(ResourceLocation name) {
+        return TYPES.get(name);
     }
 
     public static synchronized Collection<DimensionType> getTypes() {

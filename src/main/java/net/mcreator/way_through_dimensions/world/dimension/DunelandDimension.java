@@ -42,6 +42,8 @@ public class DunelandDimension extends WayThroughDimensionsElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:duneland"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("way_through_dimensions:duneland"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:duneland"), dimension, null, true);
 	}
 }

@@ -48,7 +48,9 @@ public class FrausDimension extends WayThroughDimensionsElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:fraus"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("way_through_dimensions:fraus"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:fraus"), dimension, null, true);
 	}
 
 	/**

@@ -42,6 +42,8 @@ public class NewHomeworldDimension extends WayThroughDimensionsElements.ModEleme
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:newhomeworld"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("way_through_dimensions:newhomeworld"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:newhomeworld"), dimension, null, true);
 	}
 }

@@ -42,6 +42,8 @@ public class PurgatoryDimension extends WayThroughDimensionsElements.ModElement 
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:purgatory"), dimension, null, true);
+		type = DimensionType.func_193417_a(new ResourceLocation("way_through_dimensions:purgatory"));
+		if (type == null)
+			type = DimensionManager.registerDimension(new ResourceLocation("way_through_dimensions:purgatory"), dimension, null, true);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
@@ -13,6 +14,11 @@ public class DimensionType {
     public DimensionType(ResourceLocation name, ModDimension modType) {
         this.name = name;
         this.modType = modType;
+    }
+
+    // byName: the registered dimension type with this name, or null.
+    public static DimensionType func_193417_a(ResourceLocation name) {
+        return DimensionManager.getType(name);
     }
 
     public Dimension create(World world) {
