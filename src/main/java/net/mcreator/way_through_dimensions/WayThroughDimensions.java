@@ -1,10 +1,12 @@
 package net.mcreator.way_through_dimensions;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
@@ -53,7 +55,7 @@ public class WayThroughDimensions {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (SoundEvent sound : WayThroughDimensionsElements.sounds.values())
-			event.getRegistry().register(sound.setRegistryName(sound.func_187503_a()));
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : WayThroughDimensionsElements.sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }
