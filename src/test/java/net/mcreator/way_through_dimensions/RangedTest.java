@@ -24,7 +24,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-/** Issue 6: the ranged weapons fire projectiles whose flight, hits and landing run the procedures. */
+/** The ranged weapons fire projectiles whose flight, hits and landing run the procedures. */
 class RangedTest extends ModTest {
 	ZombieEntity zombie;
 

@@ -23,7 +23,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Issue 7: decorating chunk (0, 0) places each structure's template. The seeds were found once by
+ * Decorating chunk (0, 0) places each structure's template. The seeds were found once by
  * a scratch search: with each, exactly that structure's draws pass, at the position given. The
  * template column at its origin (0, y, 0) is the same for every rotation and mirror.
  */

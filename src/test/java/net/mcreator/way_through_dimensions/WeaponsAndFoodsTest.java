@@ -36,7 +36,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraftforge.standin.Host;
 
-/** Issue 5: the procedures that weapons and foods run, from the player's actions. */
+/** The procedures that weapons and foods run, from the player's actions. */
 class WeaponsAndFoodsTest extends ModTest {
 	record Hit(Item item, int wear, Predicate<ZombieEntity> done) {
 	}
