@@ -1,7 +1,6 @@
 package net.mcreator.way_through_dimensions.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;
 import net.mcreator.way_through_dimensions.itemgroup.WTDSwordsItemGroup;

@@ -1,7 +1,6 @@
 package net.mcreator.way_through_dimensions.procedures;
 
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;

@@ -1,6 +1,5 @@
 package net.mcreator.way_through_dimensions.procedures;
 
-import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;

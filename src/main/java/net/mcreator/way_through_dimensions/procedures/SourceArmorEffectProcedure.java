@@ -1,7 +1,5 @@
 package net.mcreator.way_through_dimensions.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.way_through_dimensions.WayThroughDimensionsElements;
 import net.mcreator.way_through_dimensions.item.BlazingGloryItem;
 import net.mcreator.way_through_dimensions.item.BrimflameItem;
