@@ -50,7 +50,7 @@ public class AwakenedBladeOfVornolItem extends WayThroughDimensionsElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

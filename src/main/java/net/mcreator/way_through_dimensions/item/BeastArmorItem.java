@@ -59,11 +59,11 @@ public class BeastArmorItem extends WayThroughDimensionsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id at call time, so "death_ag" must be registered in
 				// this mod's namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("way_through_dimensions:death_ag"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("way_through_dimensions:death_ag"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BeastIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BeastIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class BladeOfDunesItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

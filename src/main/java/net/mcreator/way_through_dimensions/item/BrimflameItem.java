@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -110,7 +109,7 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 				float f = 3;
 				{
 					ArrowCustomEntity entityToSpawn = new ArrowCustomEntity(arrow, player, world);
-					entityToSpawn.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2, (float) 0);
+					entityToSpawn.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2, 0);
 					entityToSpawn.func_174810_b(true);
 					entityToSpawn.func_70243_d(false);
 					entityToSpawn.func_70239_b(2);
@@ -122,7 +121,7 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 						int x = (int) player.field_70165_t;
 						int y = (int) player.field_70163_u;
 						int z = (int) player.field_70161_v;
-						world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
 					}
 					// Set before spawning so the projectile can never be picked up.
@@ -174,7 +173,7 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BrimflameItem.block, (int) (1));
+			return new ItemStack(BrimflameItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {

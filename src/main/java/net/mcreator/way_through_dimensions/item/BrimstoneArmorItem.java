@@ -54,14 +54,14 @@ public class BrimstoneArmorItem extends WayThroughDimensionsElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call from BrimstoneItem.block, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(BrimstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrimstoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,12 +56,12 @@ public class BruhArmorItem extends WayThroughDimensionsElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by its mod-namespaced id on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("way_through_dimensions:bruh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("way_through_dimensions:bruh"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150380_bt, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class CataclysmItem extends WayThroughDimensionsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from AncientSrapItem.block on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AncientSrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientSrapItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			// The base result is kept and returned unchanged. The procedure runs on every call

@@ -54,12 +54,12 @@ public class ChaoticArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read at call time, so it uses whatever FormedVoidItem.block holds when asked.
-				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

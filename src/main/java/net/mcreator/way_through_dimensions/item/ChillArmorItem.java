@@ -51,12 +51,12 @@ public class ChillArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built from ChillIngotItem.block as it stands when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(ChillIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChillIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

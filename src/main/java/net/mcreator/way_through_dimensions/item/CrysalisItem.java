@@ -47,7 +47,7 @@ public class CrysalisItem extends WayThroughDimensionsElements.ModElement {
 		// The projectile type is registered next to the item. Its registry name must match the
 		// arrow ObjectHolder id. Tracking range is 64 with updates every tick, and the custom
 		// client factory lets the client build it from the spawn packet.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcrysalis")
 				.setRegistryName("entitybulletcrysalis"));
@@ -105,7 +105,7 @@ public class CrysalisItem extends WayThroughDimensionsElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Set before spawning, so this projectile can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -148,7 +148,7 @@ public class CrysalisItem extends WayThroughDimensionsElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client only. The projectile is drawn as one ReldEnergyCrystalItem.
-			return new ItemStack(ReldEnergyCrystalItem.block, (int) (1));
+			return new ItemStack(ReldEnergyCrystalItem.block, 1);
 		}
 
 		@Override

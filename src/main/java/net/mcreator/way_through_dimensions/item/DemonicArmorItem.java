@@ -65,12 +65,12 @@ public class DemonicArmorItem extends WayThroughDimensionsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves in the minecraft namespace, so
 				// this is the vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FieriumPickaxeItem.block, (int) (1)), new ItemStack(EssenceOfDestroyItem.block, (int) (1)), new ItemStack(PenumbraIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FieriumPickaxeItem.block, 1), new ItemStack(EssenceOfDestroyItem.block, 1), new ItemStack(PenumbraIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so common code must not call it.

@@ -62,13 +62,13 @@ public class DunemageArmorItem extends WayThroughDimensionsElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// With no namespace, this names the vanilla leather equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either of the listed items repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.block, (int) (1)), new ItemStack(ScrollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.block, 1), new ItemStack(ScrollItem.block, 1));
 			}
 
 			// Client only, because the method is absent on a dedicated server.

@@ -58,7 +58,7 @@ public class DunemournItem extends WayThroughDimensionsElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SandstormiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SandstormiumItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

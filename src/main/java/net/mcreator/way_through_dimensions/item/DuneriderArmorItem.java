@@ -62,7 +62,7 @@ public class DuneriderArmorItem extends WayThroughDimensionsElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// This resolves in the minecraft namespace as the vanilla gold equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

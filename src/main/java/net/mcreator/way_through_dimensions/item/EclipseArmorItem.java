@@ -62,12 +62,12 @@ public class EclipseArmorItem extends WayThroughDimensionsElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// This is the vanilla gold equip sound, since the id has no namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block, 1));
 			}
 
 			// This method is stripped on a dedicated server.

@@ -57,11 +57,11 @@ public class EmpoweredPlatinumArmorItem extends WayThroughDimensionsElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EmpoweredPlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmpoweredPlatinumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -110,7 +110,7 @@ public class EverlastingLightItem extends WayThroughDimensionsElements.ModElemen
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2f, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) damage);
+						entityarrow.func_70239_b(damage);
 					entityarrow.func_70240_a(knockback);
 					// Each release costs one point on the stack passed in.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -121,8 +121,8 @@ public class EverlastingLightItem extends WayThroughDimensionsElements.ModElemen
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), so for power 5 it lies
 				// in (3.17, 3.5].
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				world.func_184148_a((PlayerEntity) null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// This is set before the entity is added to the world, like every setting above,
 				// so it spawns fully configured.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -171,7 +171,7 @@ public class EverlastingLightItem extends WayThroughDimensionsElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override

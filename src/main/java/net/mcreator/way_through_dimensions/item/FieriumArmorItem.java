@@ -54,12 +54,12 @@ public class FieriumArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace, so the sound resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so the ingot field is read only when this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(FieriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FieriumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,14 +58,14 @@ public class GodSlayerArmorItem extends WayThroughDimensionsElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The stack is built on every call, so the prism item field is read at that point,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(GodlyPrismItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodlyPrismItem.block, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so common code must

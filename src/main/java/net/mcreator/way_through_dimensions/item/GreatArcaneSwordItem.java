@@ -48,7 +48,7 @@ public class GreatArcaneSwordItem extends WayThroughDimensionsElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Either of these two items repairs the sword in an anvil. The stacks are rebuilt
 				// on each call.
-				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.block, (int) (1)), new ItemStack(MysteriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.block, 1), new ItemStack(MysteriumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

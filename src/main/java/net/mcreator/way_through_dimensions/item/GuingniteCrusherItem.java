@@ -44,7 +44,7 @@ public class GuingniteCrusherItem extends WayThroughDimensionsElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GuingniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuingniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
 		}.setRegistryName("guingnitecrusher"));

@@ -58,13 +58,13 @@ public class LivingsteelArmorItem extends WayThroughDimensionsElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads LivingsteelIngotItem.block on every call, so it is null until that item's
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LivingsteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LivingsteelIngotItem.block, 1));
 			}
 
 			// Stripped from a dedicated server, so only client-side code may call it.

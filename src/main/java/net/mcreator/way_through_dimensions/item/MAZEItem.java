@@ -47,7 +47,7 @@ public class MAZEItem extends WayThroughDimensionsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads IchorItem.block on each call, so it is null until that item's holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 		}.setRegistryName("maze"));

@@ -57,13 +57,13 @@ public class NebulaArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads MysteriousGemItem.block on each call, so it is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.block, 1));
 			}
 
 			// Stripped from a dedicated server, so only client-side code may call it.

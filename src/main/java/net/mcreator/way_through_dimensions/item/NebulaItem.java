@@ -58,7 +58,7 @@ public class NebulaItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

@@ -58,13 +58,13 @@ public class NightmareArmorItem extends WayThroughDimensionsElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either listed ingot matches on its own; an ingredient built from several stacks
 				// accepts any one of them.
-				return Ingredient.func_193369_a(new ItemStack(AbyssioniteIngotItem.block, (int) (1)), new ItemStack(NightmareIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbyssioniteIngotItem.block, 1), new ItemStack(NightmareIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call it.

@@ -49,7 +49,7 @@ public class NobleBladeItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

@@ -58,12 +58,12 @@ public class PaleArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the pale ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(PaleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PaleIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call it.

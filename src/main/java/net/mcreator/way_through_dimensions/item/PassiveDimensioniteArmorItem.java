@@ -56,13 +56,13 @@ public class PassiveDimensioniteArmorItem extends WayThroughDimensionsElements.M
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this method runs, not when the material is built,
 				// so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PassiveDimensioniteIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PassiveDimensioniteIngotItem.block, 1)});
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -48,7 +48,7 @@ public class PearliteCrusherItem extends WayThroughDimensionsElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either stack matches: a PearliteIngotItem or a ShulkerPearlItem. Both holders
 				// are read only when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.block, (int) (1)), new ItemStack(ShulkerPearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.block, 1), new ItemStack(ShulkerPearlItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
 		}.setRegistryName("pearlitecrusher"));

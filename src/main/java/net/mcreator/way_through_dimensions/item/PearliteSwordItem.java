@@ -47,7 +47,7 @@ public class PearliteSwordItem extends WayThroughDimensionsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack matches: a PearliteIngotItem or a ShulkerPearlItem.
-				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.block, (int) (1)), new ItemStack(ShulkerPearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.block, 1), new ItemStack(ShulkerPearlItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 		}.setRegistryName("pearlitesword"));

@@ -56,12 +56,12 @@ public class PenumbraArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PenumbraIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PenumbraIngotItem.block, 1)});
 			}
 
 			// This method is absent on the dedicated server, so only client code may call it.

@@ -50,7 +50,7 @@ public class PhantomBladeItem extends WayThroughDimensionsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a NightBoneItem or a PhantomIngotItem matches, and both holders are read
 				// when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(NightBoneItem.block, (int) (1)), new ItemStack(PhantomIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightBoneItem.block, 1), new ItemStack(PhantomIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class PlaguebringerItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

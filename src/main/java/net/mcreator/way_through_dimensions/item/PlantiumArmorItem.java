@@ -57,13 +57,13 @@ public class PlantiumArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// PlantiumIngotItem.block is read on each call, so it sees the value Forge injects
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

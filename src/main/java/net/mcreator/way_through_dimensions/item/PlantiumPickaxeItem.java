@@ -50,7 +50,7 @@ public class PlantiumPickaxeItem extends WayThroughDimensionsElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads PlantiumIngotItem.block at call time, so the result depends on Forge
 				// having injected that field first.
-				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
 		}.setRegistryName("plantiumpickaxe"));

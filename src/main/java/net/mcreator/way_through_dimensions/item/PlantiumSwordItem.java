@@ -48,7 +48,7 @@ public class PlantiumSwordItem extends WayThroughDimensionsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlantiumIngotItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 		}.setRegistryName("plantiumsword"));

@@ -51,7 +51,7 @@ public class PluckItem extends WayThroughDimensionsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SalTerraeItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

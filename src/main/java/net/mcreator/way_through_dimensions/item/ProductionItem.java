@@ -25,7 +25,7 @@ public class ProductionItem extends WayThroughDimensionsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1875;
 			}
@@ -47,7 +47,7 @@ public class ProductionItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReldAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReldAlloyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

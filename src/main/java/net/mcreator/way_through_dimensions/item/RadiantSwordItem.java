@@ -25,7 +25,7 @@ public class RadiantSwordItem extends WayThroughDimensionsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3775;
 			}
@@ -47,8 +47,8 @@ public class RadiantSwordItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ActiveDimensioniteIngotItem.block, (int) (1)),
-						new ItemStack(SalTerraeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ActiveDimensioniteIngotItem.block, 1),
+						new ItemStack(SalTerraeItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

@@ -20,7 +20,7 @@ public class WTDArmorItemGroup extends WayThroughDimensionsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdaniumArmorItem.helmet, (int) (1));
+				return new ItemStack(AdaniumArmorItem.helmet, 1);
 			}
 		};
 	}

@@ -17,7 +17,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -80,7 +79,7 @@ public class ScrollOfThePainRightClickedInAirProcedure extends WayThroughDimensi
             // Spends 10 GE, e.g. 25 becomes 15. The >= 10 test above means the stored result is
             // never below zero.
             entity.getPersistentData().func_74780_a("GE", entity.getPersistentData().func_74769_h("GE") - 10.0);
-            world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("way_through_dimensions:shinratensei")), SoundCategory.NEUTRAL, 999999.0F, 1.0F);
+            world.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("way_through_dimensions:shinratensei")), SoundCategory.NEUTRAL, 999999.0F, 1.0F);
             // This 20-tick instance is the effect the check above looks for, so a second use
             // within that second is refused.
             if (entity instanceof LivingEntity) {
@@ -96,63 +95,63 @@ public class ScrollOfThePainRightClickedInAirProcedure extends WayThroughDimensi
             // along axes and diagonals. All are strength 200 except the z + 30 one, which is 100.
             // Each is skipped when field_72995_K is true.
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)y, (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)(x + 30), (double)y, (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x + 30, y, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)(x - 30), (double)y, (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x - 30, y, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)y, (double)(z + 30), 100.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y, z + 30, 100.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)y, (double)(z - 30), 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y, z - 30, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)(y - 30), (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y - 30, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)(y + 30), (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y + 30, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)(x - 30), (double)(y + 30), (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x - 30, y + 30, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)(x - 30), (double)(y - 30), (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x - 30, y - 30, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)(x + 30), (double)(y + 30), (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x + 30, y + 30, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)(x + 30), (double)(y - 30), (double)z, 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x + 30, y - 30, z, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)(y + 30), (double)(z - 30), 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y + 30, z - 30, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)(y - 30), (double)(z - 30), 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y - 30, z - 30, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)(y + 30), (double)(z + 30), 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y + 30, z + 30, 200.0F, Explosion.Mode.BREAK);
             }
 
             if (!world.field_72995_K) {
-               world.func_217385_a((Entity)null, (double)x, (double)(y - 30), (double)(z + 30), 200.0F, Explosion.Mode.BREAK);
+               world.func_217385_a((Entity)null, x, y - 30, z + 30, 200.0F, Explosion.Mode.BREAK);
             }
 
             // The server can be null, and then the chat broadcast is skipped.
