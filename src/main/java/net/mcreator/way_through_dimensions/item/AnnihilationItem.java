@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,10 +60,6 @@ public class AnnihilationItem extends WayThroughDimensionsElements.ModElement {
             // to the default hit handling rather than replacing it.
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
-               World world = entity.field_70170_p;
                // Only the entity that was hit goes into the map, under "entity"; the source entity
                // is not passed. The procedure runs on every hit, whatever retval is.
                HashMap<String, Object> $_dependencies = new HashMap<>();

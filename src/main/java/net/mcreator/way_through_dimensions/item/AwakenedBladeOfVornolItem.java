@@ -57,11 +57,8 @@ public class AwakenedBladeOfVornolItem extends WayThroughDimensionsElements.ModE
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs before the procedure, so the normal per-call handling is kept.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs on every call while selected is true and receives only the
-				// entity. x, y and z are not passed on.
+				// entity.
 				if (selected == true) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -57,13 +56,8 @@ public class BladeOfChaosItem extends WayThroughDimensionsElements.ModElement {
 				// super runs first and its result is returned unchanged, whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only entity, the first LivingEntity argument, goes into the map. The position
-				// and world computed above are not passed.
+				// Only entity, the first LivingEntity argument, goes into the map.
 				$_dependencies.put("entity", entity);
 				BladeOfChaosMobIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

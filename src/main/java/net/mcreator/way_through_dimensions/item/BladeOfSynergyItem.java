@@ -64,10 +64,6 @@ public class BladeOfSynergyItem extends WayThroughDimensionsElements.ModElement 
 				// super runs first and its result is returned unchanged, whatever the hit
 				// procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BladeOfSynergyMobIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -77,9 +73,6 @@ public class BladeOfSynergyItem extends WayThroughDimensionsElements.ModElement 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// This reuses AwakenedBladeOfVornolToolInHandTickProcedure, so editing that
 				// procedure changes this sword as well. It runs only while selected is true.
 				if (selected == true) {

@@ -188,10 +188,6 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BrimflameBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -206,10 +202,6 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
 				this.func_212360_k();
 				if (this.field_70254_i)
 					this.func_70106_y();

@@ -64,9 +64,6 @@ public class CelestialBeethrootItem extends WayThroughDimensionsElements.ModElem
 			// Super runs first, so the normal eating result is settled before the procedure runs.
 			// The procedure gets only the entity, and super's stack is returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -167,10 +167,6 @@ public class CrysalisItem extends WayThroughDimensionsElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Once field_70254_i is set, the projectile removes itself in that same tick.
 			if (this.field_70254_i)

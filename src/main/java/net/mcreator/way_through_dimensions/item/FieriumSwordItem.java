@@ -61,10 +61,6 @@ public class FieriumSwordItem extends WayThroughDimensionsElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super's result is kept and returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -80,9 +76,6 @@ public class FieriumSwordItem extends WayThroughDimensionsElements.ModElement {
 				// super runs first. The procedure then runs on every call, whatever slot or
 				// selected are, and receives only the stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

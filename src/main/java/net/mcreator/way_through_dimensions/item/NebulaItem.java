@@ -67,12 +67,8 @@ public class NebulaItem extends WayThroughDimensionsElements.ModElement {
 				// procedure only sees the stack taken from that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					// The procedure gets only entity, itemstack and world under these keys. The x,
-					// y and z computed above are not passed.
+					// The procedure gets only entity, itemstack and world under these keys.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);

@@ -52,9 +52,6 @@ public class OverloadedBeethrootItem extends WayThroughDimensionsElements.ModEle
 			// The parent eating logic runs first and its stack is returned. The procedure is given
 			// only the eating entity, not the world or the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

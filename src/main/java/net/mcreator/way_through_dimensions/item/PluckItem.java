@@ -59,9 +59,6 @@ public class PluckItem extends WayThroughDimensionsElements.ModElement {
 				// The superclass runs first, and the procedure then runs on every call, with no
 				// check of world side, slot or selection.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every call; only the stack is passed, under
 					// "itemstack", so the procedure sees neither the holder nor the world.
