@@ -62,9 +62,9 @@ public class AnnihilationItem extends WayThroughDimensionsElements.ModElement {
                boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
                // Only the entity that was hit goes into the map, under "entity"; the source entity
                // is not passed. The procedure runs on every hit, whatever retval is.
-               HashMap<String, Object> $_dependencies = new HashMap<>();
-               $_dependencies.put("entity", entity);
-               AnnihilationMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+               HashMap<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               AnnihilationMobIsHitWithToolProcedure.executeProcedure(dependencies);
                return retval;
             }
          }).setRegistryName("annihilation");

@@ -60,9 +60,9 @@ public class AwakenedBladeOfVornolItem extends WayThroughDimensionsElements.ModE
 				// The procedure runs on every call while selected is true and receives only the
 				// entity.
 				if (selected == true) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AwakenedBladeOfVornolToolInHandTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AwakenedBladeOfVornolToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("awakenedbladeofvornol"));

@@ -65,12 +65,12 @@ public class BladeOfBeastItem extends WayThroughDimensionsElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				// The keys are plain strings, so the compiler does not catch a misspelt key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				BladeOfBeastMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				BladeOfBeastMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("bladeofbeast"));

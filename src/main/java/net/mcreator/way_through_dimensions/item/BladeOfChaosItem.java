@@ -56,10 +56,10 @@ public class BladeOfChaosItem extends WayThroughDimensionsElements.ModElement {
 				// super runs first and its result is returned unchanged, whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only entity, the first LivingEntity argument, goes into the map.
-				$_dependencies.put("entity", entity);
-				BladeOfChaosMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BladeOfChaosMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("bladeofchaos"));

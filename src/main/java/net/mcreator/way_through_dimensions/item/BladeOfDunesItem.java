@@ -56,12 +56,12 @@ public class BladeOfDunesItem extends WayThroughDimensionsElements.ModElement {
 				// super runs first and its result is returned unchanged, whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The map carries both the hit entity and this sword's own stack. The keys are
 				// plain strings that the compiler does not check.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				BladeOfDunesMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				BladeOfDunesMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("bladeofdunes"));

@@ -64,9 +64,9 @@ public class BladeOfSynergyItem extends WayThroughDimensionsElements.ModElement 
 				// super runs first and its result is returned unchanged, whatever the hit
 				// procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BladeOfSynergyMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BladeOfSynergyMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -76,9 +76,9 @@ public class BladeOfSynergyItem extends WayThroughDimensionsElements.ModElement 
 				// This reuses AwakenedBladeOfVornolToolInHandTickProcedure, so editing that
 				// procedure changes this sword as well. It runs only while selected is true.
 				if (selected == true) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AwakenedBladeOfVornolToolInHandTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AwakenedBladeOfVornolToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -130,10 +130,10 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 				}
 				{
 					// The procedure receives the user and the stack under fixed string keys.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					BrimflameRangedItemUsedProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					BrimflameRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 				player.func_184597_cx();
 			}
@@ -188,9 +188,9 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BrimflameBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BrimflameBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

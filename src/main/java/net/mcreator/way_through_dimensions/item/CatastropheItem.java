@@ -53,9 +53,9 @@ public class CatastropheItem extends WayThroughDimensionsElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CatastropheMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CatastropheMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -65,9 +65,9 @@ public class CelestialBeethrootItem extends WayThroughDimensionsElements.ModElem
 			// The procedure gets only the entity, and super's stack is returned.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CelestialBeethrootFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CelestialBeethrootFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -63,13 +63,13 @@ public class ConstellationItem extends WayThroughDimensionsElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Passed on both client and server calls. Nothing here restricts the procedure
 					// to one side.
-					$_dependencies.put("world", world);
-					ConstellationRightClickedInAirProcedure.executeProcedure($_dependencies);
+					dependencies.put("world", world);
+					ConstellationRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

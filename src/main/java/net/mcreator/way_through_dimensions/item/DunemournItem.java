@@ -65,9 +65,9 @@ public class DunemournItem extends WayThroughDimensionsElements.ModElement {
 				// Super runs first so the usual durability loss still happens, and its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DunemournMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DunemournMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("dunemourn"));

@@ -129,9 +129,9 @@ public class EverlastingLightItem extends WayThroughDimensionsElements.ModElemen
 				world.func_217376_c(entityarrow);
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					EverlastingLightRangedItemUsedProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					EverlastingLightRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -190,13 +190,13 @@ public class EverlastingLightItem extends WayThroughDimensionsElements.ModElemen
 			World world = this.field_70170_p;
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				EverlastingLightBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				EverlastingLightBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -212,24 +212,24 @@ public class EverlastingLightItem extends WayThroughDimensionsElements.ModElemen
 			this.func_212360_k();
 
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				EverlastingLightWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				EverlastingLightWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 			}
 			// Once field_70254_i is set, the block procedure fires and the entity is removed in
 			// the same tick, so it fires at most once per projectile.
 			if (this.field_70254_i) {
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					EverlastingLightBulletHitsBlockProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					EverlastingLightBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}

@@ -63,10 +63,10 @@ public class FieriumSwordItem extends WayThroughDimensionsElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the struck entity is passed. The attacker is not.
-					FieriumSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					FieriumSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -78,9 +78,9 @@ public class FieriumSwordItem extends WayThroughDimensionsElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					FieriumSwordToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					FieriumSwordToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("fieriumsword"));

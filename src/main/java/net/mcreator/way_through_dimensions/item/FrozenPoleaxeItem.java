@@ -60,15 +60,15 @@ public class FrozenPoleaxeItem extends WayThroughDimensionsElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// The procedure runs after the vanilla hit handling, so durability is already
 				// spent by then.
-				FrozenPoleaxeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				FrozenPoleaxeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("frozenpoleaxe"));

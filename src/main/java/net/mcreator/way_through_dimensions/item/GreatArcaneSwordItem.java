@@ -54,11 +54,11 @@ public class GreatArcaneSwordItem extends WayThroughDimensionsElements.ModElemen
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The vanilla hit handling, including durability loss, runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
 				// The procedure receives only the entity. Any other key it looks up is absent from
 				// the map.
-				GreatArcaneSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				GreatArcaneSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("greatarcanesword"));

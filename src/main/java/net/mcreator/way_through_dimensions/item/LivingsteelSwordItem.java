@@ -66,12 +66,12 @@ public class LivingsteelSwordItem extends WayThroughDimensionsElements.ModElemen
 				// This is the struck entity's world, not the attacker's.
 				World world = entity.field_70170_p;
 				// Keys are plain strings, so a renamed key is not caught at compile time.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				LivingsteelSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				LivingsteelSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("livingsteelsword"));

@@ -69,11 +69,11 @@ public class NebulaItem extends WayThroughDimensionsElements.ModElement {
 				ItemStack itemstack = retval.func_188398_b();
 				{
 					// The procedure gets only entity, itemstack and world under these keys.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
-					NebulaRightClickedInAirProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("world", world);
+					NebulaRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -64,12 +64,12 @@ public class NobleBladeItem extends WayThroughDimensionsElements.ModElement {
 				{
 					// The procedure gets only the struck entity and its truncated coordinates. The
 					// attacker and the world are not passed.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					NobleBladeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					NobleBladeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -48,9 +48,9 @@ public class OverfortifiedCarrotItem extends WayThroughDimensionsElements.ModEle
 			// afterwards and is given only the world, not the eater or the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				OverfortifiedCarrotFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				OverfortifiedCarrotFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

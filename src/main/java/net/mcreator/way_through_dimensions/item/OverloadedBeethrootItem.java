@@ -53,9 +53,9 @@ public class OverloadedBeethrootItem extends WayThroughDimensionsElements.ModEle
 			// only the eating entity, not the world or the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OverloadedBeethrootFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OverloadedBeethrootFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

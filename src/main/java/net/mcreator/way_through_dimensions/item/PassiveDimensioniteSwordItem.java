@@ -61,10 +61,10 @@ public class PassiveDimensioniteSwordItem extends WayThroughDimensionsElements.M
 				{
 					// Only "entity" and "y" are passed, and the map keys are the names these
 					// values travel under.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("y", y);
-					PassiveDimensioniteSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("y", y);
+					PassiveDimensioniteSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

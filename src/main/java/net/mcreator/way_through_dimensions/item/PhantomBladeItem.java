@@ -59,9 +59,9 @@ public class PhantomBladeItem extends WayThroughDimensionsElements.ModElement {
 				{
 					// Only "entity" is passed; unlike the Passive Dimensionite sword, no "y" key
 					// is supplied.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					PhantomBladeMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					PhantomBladeMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -63,9 +63,9 @@ public class PlaguebringerItem extends WayThroughDimensionsElements.ModElement {
 				{
 					// A fresh map is built on every hit; the procedure gets only the hit entity,
 					// under the key "entity".
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					PlaguebringerMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					PlaguebringerMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,9 +62,9 @@ public class PluckItem extends WayThroughDimensionsElements.ModElement {
 				{
 					// A new map is built on every call; only the stack is passed, under
 					// "itemstack", so the procedure sees neither the holder nor the world.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					PluckToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					PluckToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pluck"));
