@@ -24,13 +24,13 @@ public class DimensionTest extends ModTest {
 
 	private static Igniter[] igniters() {
 		return new Igniter[] {
-				new Igniter(ArcanirItem.block, ArcanirDimension.portal, ArcanirDimension.type),
-				new Igniter(DunelandItem.block, DunelandDimension.portal, DunelandDimension.type),
-				new Igniter(FrausItem.block, FrausDimension.portal, FrausDimension.type),
-				new Igniter(FrigidItem.block, FrigidDimension.portal, FrigidDimension.type),
-				new Igniter(NewHomeworldItem.block, NewHomeworldDimension.portal, NewHomeworldDimension.type),
-				new Igniter(PrimeItem.block, PrimeDimension.portal, PrimeDimension.type),
-				new Igniter(PurgatoryItem.block, PurgatoryDimension.portal, PurgatoryDimension.type) };
+				new Igniter(ArcanirItem.item, ArcanirDimension.portal, ArcanirDimension.type),
+				new Igniter(DunelandItem.item, DunelandDimension.portal, DunelandDimension.type),
+				new Igniter(FrausItem.item, FrausDimension.portal, FrausDimension.type),
+				new Igniter(FrigidItem.item, FrigidDimension.portal, FrigidDimension.type),
+				new Igniter(NewHomeworldItem.item, NewHomeworldDimension.portal, NewHomeworldDimension.type),
+				new Igniter(PrimeItem.item, PrimeDimension.portal, PrimeDimension.type),
+				new Igniter(PurgatoryItem.item, PurgatoryDimension.portal, PurgatoryDimension.type) };
 	}
 
 	/** Gives the player a fresh igniter and uses it on the top face of the stone at (0, 63, 0). */

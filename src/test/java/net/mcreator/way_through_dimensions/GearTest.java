@@ -28,8 +28,8 @@ public class GearTest extends ModTest {
 			assertEquals(slots[i], piece.func_185083_B_());
 			assertEquals(durability[i], stack.func_77958_k());
 			assertEquals(protection[i], piece.func_200881_e());
-			assertTrue(piece.func_82789_a(stack, new ItemStack(AdaniumIngotItem.block)));
-			assertFalse(piece.func_82789_a(stack, new ItemStack(BeastIngotItem.block)));
+			assertTrue(piece.func_82789_a(stack, new ItemStack(AdaniumIngotItem.item)));
+			assertFalse(piece.func_82789_a(stack, new ItemStack(BeastIngotItem.item)));
 			assertEquals("way_through_dimensions:textures/models/armor/danium__layer_" + layer[i] + ".png",
 					piece.getArmorTexture(stack, player, slots[i], null));
 		}
@@ -37,18 +37,18 @@ public class GearTest extends ModTest {
 
 	@Test
 	void swordsAndToolsCarryTheirTier() {
-		Item blade = BladeOfBeastItem.block;
+		Item blade = BladeOfBeastItem.item;
 		var mods = blade.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(21.0, only(mods.get(SharedMonsterAttributes.field_111264_e.func_111108_a())).func_111164_d());
 		assertEquals(-3.0, only(mods.get(SharedMonsterAttributes.field_188790_f.func_111108_a())).func_111164_d());
 		assertEquals(1750, new ItemStack(blade).func_77958_k());
 
-		PickaxeItem pickaxe = (PickaxeItem) PlatinumPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) PlatinumPickaxeItem.item;
 		ItemStack stack = new ItemStack(pickaxe);
 		assertEquals(15f, pickaxe.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
 		assertEquals(4, pickaxe.getHarvestLevel());
 		// Its tier's repair ingredient is Ingredient.field_193370_a: nothing repairs it.
-		for (Item other : new Item[] { pickaxe, AdaniumIngotItem.block, EmpoweredPlatinumIngotItem.block })
+		for (Item other : new Item[] { pickaxe, AdaniumIngotItem.item, EmpoweredPlatinumIngotItem.item })
 			assertFalse(pickaxe.func_82789_a(stack, new ItemStack(other)));
 	}
 

@@ -73,14 +73,14 @@ class RangedTest extends ModTest {
 
 	@Test
 	void brimflameFiresOnceAtTheNextUsingTickAndSetsTheZombieOnFire() {
-		ItemStack stack = new ItemStack(BrimflameItem.block);
+		ItemStack stack = new ItemStack(BrimflameItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		player.useItem(Hand.MAIN_HAND);
 		assertTrue(arrows().isEmpty());
 		player.func_70071_h_();
 		assertEquals(1, stack.func_77952_i());
 		// 10 ticks set during this tick, one of them already counted down at its end.
-		assertEquals(9, player.func_184811_cZ().getCooldownTicks(BrimflameItem.block));
+		assertEquals(9, player.func_184811_cZ().getCooldownTicks(BrimflameItem.item));
 		assertFalse(player.func_184587_cr());
 		player.func_70071_h_();
 		assertEquals(PickupStatus.DISALLOWED, onlyArrow().field_70251_a);
@@ -92,7 +92,7 @@ class RangedTest extends ModTest {
 
 	@Test
 	void crysalisFiresOnReleaseAndHitsTheZombie() {
-		use(player, CrysalisItem.block);
+		use(player, CrysalisItem.item);
 		assertTrue(arrows().isEmpty());
 		player.func_184597_cx();
 		AbstractArrowEntity arrow = onlyArrow();
@@ -106,7 +106,7 @@ class RangedTest extends ModTest {
 
 	@Test
 	void everlastingLightFiresOnReleaseGlowsOnItsWayAndMakesTheZombieGlow() {
-		ItemStack stack = use(player, EverlastingLightItem.block);
+		ItemStack stack = use(player, EverlastingLightItem.item);
 		assertTrue(arrows().isEmpty());
 		player.func_184597_cx();
 		AbstractArrowEntity arrow = onlyArrow();
@@ -125,12 +125,12 @@ class RangedTest extends ModTest {
 		// A stone wall at z 6: each projectile stops in the air block (0, 65, 5) before it.
 		BlockPos stop = new BlockPos(0, 65, 5);
 		overworld.func_180501_a(stop.func_177982_a(0, 0, 1), Blocks.field_150348_b.func_176223_P(), 3);
-		for (Item item : List.of(BrimflameItem.block, CrysalisItem.block, EverlastingLightItem.block)) {
+		for (Item item : List.of(BrimflameItem.item, CrysalisItem.item, EverlastingLightItem.item)) {
 			use(player, item);
 			player.func_184597_cx();
 			onlyArrow();
 			assertEquals(1, fly(), item.toString());
-			assertEquals(item == EverlastingLightItem.block ? Blocks.field_150426_aN : Blocks.field_150350_a,
+			assertEquals(item == EverlastingLightItem.item ? Blocks.field_150426_aN : Blocks.field_150350_a,
 					overworld.func_180495_p(stop).func_177230_c(), item.toString());
 		}
 		assertEquals(20, zombie.func_110143_aJ());
@@ -138,7 +138,7 @@ class RangedTest extends ModTest {
 
 	@Test
 	void nothingIsFiredOnAClientWorldOrByAZombie() {
-		for (Item item : List.of(BrimflameItem.block, CrysalisItem.block, EverlastingLightItem.block)) {
+		for (Item item : List.of(BrimflameItem.item, CrysalisItem.item, EverlastingLightItem.item)) {
 			overworld.field_72995_K = true;
 			use(player, item);
 			player.func_184597_cx();

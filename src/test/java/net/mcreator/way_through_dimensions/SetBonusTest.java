@@ -86,8 +86,8 @@ class SetBonusTest extends ModTest {
 		assertEquals(1, amp(p, Effects.field_76424_c));
 		assertEquals(-1, amp(p, Effects.field_76429_m));
 
-		for (Item weapon : new Item[]{ShadowflameItem.block, BrimflameItem.block, CrysalisItem.block, TerraJavelinItem.block,
-				BlazingGloryItem.block, DephtsAndWavesItem.block}) {
+		for (Item weapon : new Item[]{ShadowflameItem.item, BrimflameItem.item, CrysalisItem.item, TerraJavelinItem.item,
+				BlazingGloryItem.item, DephtsAndWavesItem.item}) {
 			ServerPlayerEntity armed = wearing(source(), -1);
 			armed.func_184611_a(Hand.MAIN_HAND, new ItemStack(weapon, 1));
 			armed.func_70071_h_();
@@ -102,7 +102,7 @@ class SetBonusTest extends ModTest {
 		for (Item[] set : List.of(soulite(), source())) {
 			for (int skip = 0; skip < 4; skip++) {
 				ServerPlayerEntity p = wearing(set, skip);
-				p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowflameItem.block, 1));
+				p.func_184611_a(Hand.MAIN_HAND, new ItemStack(ShadowflameItem.item, 1));
 				p.func_70015_d(5);
 				p.func_70071_h_();
 				assertTrue(p.func_70027_ad(), "slot " + skip);
@@ -152,7 +152,7 @@ class SetBonusTest extends ModTest {
 	void scrollOfThePainSpendsGodlyEnergyForShinraTensei() {
 		ServerPlayerEntity other = Host.addPlayer(server, "Other");
 		player.getPersistentData().func_74780_a("GE", 25);
-		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.block, 1)));
+		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.item, 1)));
 
 		assertEquals(15.0, player.getPersistentData().func_74769_h("GE"));
 		assertEquals(1, overworld.sounds.size());
@@ -178,7 +178,7 @@ class SetBonusTest extends ModTest {
 			assertEquals(1, p.messages.size());
 			assertEquals("SHINRA TENSEI!", p.messages.get(0).getString());
 		}
-		assertEquals(12000, player.func_184811_cZ().getCooldownTicks(ScrollItem.block));
+		assertEquals(12000, player.func_184811_cZ().getCooldownTicks(ScrollItem.item));
 		EffectInstance exhaustion = player.func_70660_b(GodlyExhaustionPotion.potion);
 		assertEquals(0, exhaustion.func_76458_c());
 		assertEquals(1200, exhaustion.func_76459_b());
@@ -188,19 +188,19 @@ class SetBonusTest extends ModTest {
 	@Test
 	void scrollOfThePainRefusesWithoutGodlyEnergyOrWhileUnluckLasts() {
 		player.getPersistentData().func_74780_a("GE", 9.9);
-		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.block, 1)));
+		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.item, 1)));
 		assertEquals(9.9, player.getPersistentData().func_74769_h("GE"));
 		assertTrue(player.func_70651_bq().isEmpty());
 		assertTrue(overworld.explosions.isEmpty());
 		assertTrue(overworld.sounds.isEmpty());
 		assertTrue(player.messages.isEmpty());
-		assertFalse(player.func_184811_cZ().func_185141_a(ScrollItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(ScrollItem.item));
 		assertFalse(done(player, "way_through_dimensions:narutotherapy"));
 
 		player.getPersistentData().func_74780_a("GE", 25);
-		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.block, 1)));
+		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.item, 1)));
 		player.func_70071_h_();
-		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.block, 1)));
+		ScrollOfThePainRightClickedInAirProcedure.executeProcedure(scroll(player, new ItemStack(ScrollItem.item, 1)));
 		assertEquals(15.0, player.getPersistentData().func_74769_h("GE"));
 		assertEquals(15, overworld.explosions.size());
 		assertEquals(1, player.messages.size());

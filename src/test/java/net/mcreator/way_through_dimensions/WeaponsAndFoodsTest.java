@@ -58,24 +58,24 @@ class WeaponsAndFoodsTest extends ModTest {
 	@Test
 	void eachHitWeaponRunsItsProcedureAndWearsAsSwordOrTool() {
 		Hit[] hits = {
-				new Hit(AnnihilationItem.block, 1, has(Effects.field_82731_v, 1, 100)),
-				new Hit(BladeOfBeastItem.block, 1, z -> overworld.explosions.size() == 1 && explosion(overworld.explosions.get(0))),
-				new Hit(BladeOfChaosItem.block, 1, has(Effects.field_76437_t, 1, 100)),
-				new Hit(BladeOfDunesItem.block, 1, has(Effects.field_76421_d, 1, 60)),
-				new Hit(BladeOfSynergyItem.block, 1, WeaponsAndFoodsTest.<ZombieEntity>has(Effects.field_76421_d, 0, 60).and(has(Effects.field_76437_t, 0, 60))),
-				new Hit(CataclysmItem.block, 1, z -> z.func_110143_aJ() == 100 - (1 + 3 + 25.5f) - 4),
-				new Hit(CatastropheItem.block, 2, has(Effects.field_76431_k, 0, 100)),
-				new Hit(DunemournItem.block, 1, has(Effects.field_76440_q, 0, 60)),
-				new Hit(FieriumSwordItem.block, 1, z -> z.getFireTimer() == 100),
-				new Hit(FrozenPoleaxeItem.block, 1, has(Effects.field_76421_d, 3, 100)),
-				new Hit(GreatArcaneSwordItem.block, 1, has(Effects.field_188424_y, 0, 40)),
-				new Hit(LivingsteelSwordItem.block, 1, z -> overworld.lightningBolts.size() == 1 && at(overworld.lightningBolts.get(0), 3, 64, 7)),
-				new Hit(NobleBladeItem.block, 1, z -> at(z, 3, 67, 7)),
-				new Hit(PassiveDimensioniteSwordItem.block, 1, z -> at(z, 3.5, 74, 7.5)),
-				new Hit(PhantomBladeItem.block, 2, has(Effects.field_82731_v, 0, 60)),
-				new Hit(PlaguebringerItem.block, 1, has(Effects.field_76436_u, 1, 100)),
-				new Hit(ProductionItem.block, 1, has(Effects.field_76438_s, 0, 100)),
-				new Hit(RadiantSwordItem.block, 1, has(Effects.field_188423_x, 0, 100))};
+				new Hit(AnnihilationItem.item, 1, has(Effects.field_82731_v, 1, 100)),
+				new Hit(BladeOfBeastItem.item, 1, z -> overworld.explosions.size() == 1 && explosion(overworld.explosions.get(0))),
+				new Hit(BladeOfChaosItem.item, 1, has(Effects.field_76437_t, 1, 100)),
+				new Hit(BladeOfDunesItem.item, 1, has(Effects.field_76421_d, 1, 60)),
+				new Hit(BladeOfSynergyItem.item, 1, WeaponsAndFoodsTest.<ZombieEntity>has(Effects.field_76421_d, 0, 60).and(has(Effects.field_76437_t, 0, 60))),
+				new Hit(CataclysmItem.item, 1, z -> z.func_110143_aJ() == 100 - (1 + 3 + 25.5f) - 4),
+				new Hit(CatastropheItem.item, 2, has(Effects.field_76431_k, 0, 100)),
+				new Hit(DunemournItem.item, 1, has(Effects.field_76440_q, 0, 60)),
+				new Hit(FieriumSwordItem.item, 1, z -> z.getFireTimer() == 100),
+				new Hit(FrozenPoleaxeItem.item, 1, has(Effects.field_76421_d, 3, 100)),
+				new Hit(GreatArcaneSwordItem.item, 1, has(Effects.field_188424_y, 0, 40)),
+				new Hit(LivingsteelSwordItem.item, 1, z -> overworld.lightningBolts.size() == 1 && at(overworld.lightningBolts.get(0), 3, 64, 7)),
+				new Hit(NobleBladeItem.item, 1, z -> at(z, 3, 67, 7)),
+				new Hit(PassiveDimensioniteSwordItem.item, 1, z -> at(z, 3.5, 74, 7.5)),
+				new Hit(PhantomBladeItem.item, 2, has(Effects.field_82731_v, 0, 60)),
+				new Hit(PlaguebringerItem.item, 1, has(Effects.field_76436_u, 1, 100)),
+				new Hit(ProductionItem.item, 1, has(Effects.field_76438_s, 0, 100)),
+				new Hit(RadiantSwordItem.item, 1, has(Effects.field_188423_x, 0, 100))};
 		for (Hit hit : hits) {
 			overworld.explosions.clear();
 			overworld.lightningBolts.clear();
@@ -103,7 +103,7 @@ class WeaponsAndFoodsTest extends ModTest {
 
 	@Test
 	void livingsteelCrusherAddsTenDigsAtFortyAndWearsPerHitAndBlock() {
-		ItemStack stack = new ItemStack(LivingsteelCrusherItem.block);
+		ItemStack stack = new ItemStack(LivingsteelCrusherItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		ZombieEntity target = new ZombieEntity(overworld);
 		player.func_71059_n(target);
@@ -119,7 +119,7 @@ class WeaponsAndFoodsTest extends ModTest {
 
 	@Test
 	void vornolAndSynergyGiveStrengthOnlyInTheSelectedSlot() {
-		for (Item blade : new Item[] {AwakenedBladeOfVornolItem.block, BladeOfSynergyItem.block}) {
+		for (Item blade : new Item[] {AwakenedBladeOfVornolItem.item, BladeOfSynergyItem.item}) {
 			ServerPlayerEntity holder = Host.addPlayer(server, blade.getRegistryName().toString());
 			holder.field_71071_by.field_70462_a.set(4, new ItemStack(blade));
 			holder.func_70071_h_();
@@ -132,8 +132,8 @@ class WeaponsAndFoodsTest extends ModTest {
 
 	@Test
 	void fieriumSwordAndPluckEnchantThemselvesOnTheFirstInventoryTick() {
-		ItemStack fierium = new ItemStack(FieriumSwordItem.block);
-		ItemStack pluck = new ItemStack(PluckItem.block);
+		ItemStack fierium = new ItemStack(FieriumSwordItem.item);
+		ItemStack pluck = new ItemStack(PluckItem.item);
 		player.field_71071_by.field_70462_a.set(1, fierium);
 		player.field_71071_by.field_70462_a.set(2, pluck);
 		for (int tick = 0; tick < 2; tick++) {
@@ -146,8 +146,8 @@ class WeaponsAndFoodsTest extends ModTest {
 	@Test
 	void nebulaAndConstellationUsedInTheAirGiveTheirEffectAndACooldown() {
 		Map<Item, Predicate<ServerPlayerEntity>> uses = Map.of(
-				NebulaItem.block, has(Effects.field_76424_c, 1, 200),
-				ConstellationItem.block, has(Effects.field_76439_r, 0, 600));
+				NebulaItem.item, has(Effects.field_76424_c, 1, 200),
+				ConstellationItem.item, has(Effects.field_76439_r, 0, 600));
 		uses.forEach((item, effect) -> {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 			player.useItem(Hand.MAIN_HAND);
@@ -160,13 +160,13 @@ class WeaponsAndFoodsTest extends ModTest {
 	void eatingEachFoodFeedsAsTheGameDoesTakesOneAndRunsItsProcedure() {
 		Predicate<LivingEntity> nothing = e -> e.func_70651_bq().isEmpty();
 		Meal[] meals = {
-				new Meal(CamelMeatItem.block, 3, 4f, false, nothing),
-				new Meal(CookedCamelMeatItem.block, 8, 8f, false, nothing),
-				new Meal(FrausPieItem.block, 20, 10f, false, nothing),
-				new Meal(CelestialBeethrootItem.block, 1000, 1000f, true, has(Effects.field_76428_l, 1, 600)),
-				new Meal(OverloadedBeethrootItem.block, 20, 40f, false,
+				new Meal(CamelMeatItem.item, 3, 4f, false, nothing),
+				new Meal(CookedCamelMeatItem.item, 8, 8f, false, nothing),
+				new Meal(FrausPieItem.item, 20, 10f, false, nothing),
+				new Meal(CelestialBeethrootItem.item, 1000, 1000f, true, has(Effects.field_76428_l, 1, 600)),
+				new Meal(OverloadedBeethrootItem.item, 20, 40f, false,
 						WeaponsAndFoodsTest.<LivingEntity>has(Effects.field_76420_g, 1, 600).and(has(Effects.field_76431_k, 0, 100))),
-				new Meal(OverfortifiedCarrotItem.block, 20, 20f, true, e -> overworld.func_72820_D() == 1000)};
+				new Meal(OverfortifiedCarrotItem.item, 20, 20f, true, e -> overworld.func_72820_D() == 1000)};
 		for (Meal meal : meals) {
 			String name = meal.item().getRegistryName().toString();
 			ServerPlayerEntity eater = Host.addPlayer(server, name);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class AbyssioniteIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:abyssioniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbyssioniteIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2010);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ActiveDimensioniteIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:activedimensioniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ActiveDimensioniteIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2011);
 	}

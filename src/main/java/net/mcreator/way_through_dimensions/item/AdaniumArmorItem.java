@@ -64,7 +64,7 @@ public class AdaniumArmorItem extends WayThroughDimensionsElements.ModElement {
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdaniumIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdaniumIngotItem.item, 1)});
          }
 
          // This method exists only on the client, so common code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class AdaniumIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:adaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdaniumIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2012);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class AncientSrapItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:ancientsrap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncientSrapItem(WayThroughDimensionsElements instance) {
 		super(instance, 2013);
 	}

@@ -23,7 +23,7 @@ public class AnnihilationItem extends WayThroughDimensionsElements.ModElement {
      * registration, so it is null until then.
      */
     @ObjectHolder("way_through_dimensions:annihilation")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public AnnihilationItem(WayThroughDimensionsElements instance) {
       super(instance, 394);
@@ -53,7 +53,7 @@ public class AnnihilationItem extends WayThroughDimensionsElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EssenceOfDestroyItem.block, 1)});
+               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EssenceOfDestroyItem.item, 1)});
             }
          }, 3, -3.0F, (new Item.Properties()).func_200916_a(WTDSwordsItemGroup.tab)) {
             // The superclass result is kept and returned unchanged. The procedure therefore adds

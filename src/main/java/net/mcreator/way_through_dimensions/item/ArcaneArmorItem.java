@@ -62,7 +62,7 @@ public class ArcaneArmorItem extends WayThroughDimensionsElements.ModElement {
 
          public Ingredient func_200898_c() {
             // The ingredient is built from two stacks, so either item matches it.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MysteriousGemItem.block, 1), new ItemStack(MysteriumIngotItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MysteriousGemItem.item, 1), new ItemStack(MysteriumIngotItem.item, 1)});
          }
 
          // This method exists only on the client, so common code must not call it.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ArcanirItem extends Item {
     @ObjectHolder("way_through_dimensions:arcanir")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ArcanirItem() {
       super((new Item.Properties()).func_200916_a(MainTabItemGroup.tab).func_200918_c(64));

@@ -61,7 +61,7 @@ public class AstralArmorItem extends WayThroughDimensionsElements.ModElement {
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AstralClothItem.block, 1)});
+            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AstralClothItem.item, 1)});
          }
 
          // This method exists only on the client, so common code must not call it.

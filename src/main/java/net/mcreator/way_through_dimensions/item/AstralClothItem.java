@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class AstralClothItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:astralcloth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AstralClothItem(WayThroughDimensionsElements instance) {
 		super(instance, 2014);
 	}

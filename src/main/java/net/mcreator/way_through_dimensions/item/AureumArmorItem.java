@@ -61,7 +61,7 @@ public class AureumArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AureumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AureumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

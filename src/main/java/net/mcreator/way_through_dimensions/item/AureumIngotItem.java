@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class AureumIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:aureumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AureumIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2015);
 	}

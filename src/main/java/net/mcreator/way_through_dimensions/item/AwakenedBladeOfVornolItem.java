@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class AwakenedBladeOfVornolItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:awakenedbladeofvornol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AwakenedBladeOfVornolItem(WayThroughDimensionsElements instance) {
 		super(instance, 401);
 	}
@@ -50,7 +50,7 @@ public class AwakenedBladeOfVornolItem extends WayThroughDimensionsElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

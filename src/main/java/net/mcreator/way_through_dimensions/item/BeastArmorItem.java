@@ -63,7 +63,7 @@ public class BeastArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BeastIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BeastIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class BeastIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:beastingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeastIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2016);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class BladeOfChaosItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:bladeofchaos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladeOfChaosItem(WayThroughDimensionsElements instance) {
 		super(instance, 418);
 	}
@@ -48,7 +48,7 @@ public class BladeOfChaosItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

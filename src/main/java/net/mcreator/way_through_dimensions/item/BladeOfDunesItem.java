@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class BladeOfDunesItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:bladeofdunes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladeOfDunesItem(WayThroughDimensionsElements instance) {
 		super(instance, 407);
 	}
@@ -48,7 +48,7 @@ public class BladeOfDunesItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

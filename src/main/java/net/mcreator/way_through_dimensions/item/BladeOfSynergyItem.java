@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class BladeOfSynergyItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:bladeofsynergy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladeOfSynergyItem(WayThroughDimensionsElements instance) {
 		super(instance, 422);
 	}
@@ -56,7 +56,7 @@ public class BladeOfSynergyItem extends WayThroughDimensionsElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Any one of the three stacks satisfies this Ingredient; all three are not
 				// required together.
-				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, 1), new ItemStack(MysteriousGemItem.block, 1), new ItemStack(MysteriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.item, 1), new ItemStack(MysteriousGemItem.item, 1), new ItemStack(MysteriumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

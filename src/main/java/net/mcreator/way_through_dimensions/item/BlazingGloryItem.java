@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class BlazingGloryItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:blazingglory")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlazingGloryItem(WayThroughDimensionsElements instance) {
 		super(instance, 2017);
 	}

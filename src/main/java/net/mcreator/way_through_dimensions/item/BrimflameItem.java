@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:brimflame")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("way_through_dimensions:entitybulletbrimflame")
 	public static final EntityType arrow = null;
 	public BrimflameItem(WayThroughDimensionsElements instance) {
@@ -173,7 +173,7 @@ public class BrimflameItem extends WayThroughDimensionsElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BrimflameItem.block, 1);
+			return new ItemStack(BrimflameItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {

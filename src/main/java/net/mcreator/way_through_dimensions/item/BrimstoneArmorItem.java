@@ -59,9 +59,9 @@ public class BrimstoneArmorItem extends WayThroughDimensionsElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on each call from BrimstoneItem.block, so that holder must already be
+				// Built on each call from BrimstoneItem.item, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(BrimstoneItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrimstoneItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

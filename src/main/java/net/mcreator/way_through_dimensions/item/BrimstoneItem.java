@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class BrimstoneItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:brimstone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BrimstoneItem(WayThroughDimensionsElements instance) {
 		super(instance, 2018);
 	}

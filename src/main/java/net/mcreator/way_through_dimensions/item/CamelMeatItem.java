@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class CamelMeatItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:camelmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CamelMeatItem(WayThroughDimensionsElements instance) {
 		super(instance, 509);
 	}
@@ -21,7 +21,7 @@ public class CamelMeatItem extends WayThroughDimensionsElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Registered as "camelmeat", which must match the holder id so block is filled.
+	 * Registered as "camelmeat", which must match the holder id so item is filled.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class CataclysmItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:cataclysm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CataclysmItem(WayThroughDimensionsElements instance) {
 		super(instance, 425);
 	}
@@ -42,9 +42,9 @@ public class CataclysmItem extends WayThroughDimensionsElements.ModElement {
 				return 55;
 			}
 			public Ingredient func_200924_f() {
-				// Built from AncientSrapItem.block on each call, so that holder must already be
+				// Built from AncientSrapItem.item on each call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(AncientSrapItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AncientSrapItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			// The base result is kept and returned unchanged. The procedure runs on every call

@@ -22,7 +22,7 @@ public class CelestialBeethrootItem extends WayThroughDimensionsElements.ModElem
 	 * read it only after registration.
 	 */
 	@ObjectHolder("way_through_dimensions:celestialbeethroot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CelestialBeethrootItem(WayThroughDimensionsElements instance) {
 		super(instance, 513);

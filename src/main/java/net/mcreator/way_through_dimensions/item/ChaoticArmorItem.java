@@ -58,8 +58,8 @@ public class ChaoticArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read at call time, so it uses whatever FormedVoidItem.block holds when asked.
-				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.block, 1));
+				// Read at call time, so it uses whatever FormedVoidItem.item holds when asked.
+				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

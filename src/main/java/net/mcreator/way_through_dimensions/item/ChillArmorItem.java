@@ -55,8 +55,8 @@ public class ChillArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built from ChillIngotItem.block as it stands when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(ChillIngotItem.block, 1));
+				// Built from ChillIngotItem.item as it stands when this method is called.
+				return Ingredient.func_193369_a(new ItemStack(ChillIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ChillIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:chillingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChillIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2019);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ConstellationItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:constellation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConstellationItem(WayThroughDimensionsElements instance) {
 		super(instance, 395);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class CookedCamelMeatItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:cookedcamelmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedCamelMeatItem(WayThroughDimensionsElements instance) {
 		super(instance, 510);

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class CrysalisItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:crysalis")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("way_through_dimensions:entitybulletcrysalis")
 	public static final EntityType arrow = null;
 
@@ -148,7 +148,7 @@ public class CrysalisItem extends WayThroughDimensionsElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Client only. The projectile is drawn as one ReldEnergyCrystalItem.
-			return new ItemStack(ReldEnergyCrystalItem.block, 1);
+			return new ItemStack(ReldEnergyCrystalItem.item, 1);
 		}
 
 		@Override

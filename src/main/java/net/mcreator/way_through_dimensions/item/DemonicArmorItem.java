@@ -70,7 +70,7 @@ public class DemonicArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FieriumPickaxeItem.block, 1), new ItemStack(EssenceOfDestroyItem.block, 1), new ItemStack(PenumbraIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FieriumPickaxeItem.item, 1), new ItemStack(EssenceOfDestroyItem.item, 1), new ItemStack(PenumbraIngotItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so common code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class DephtsAndWavesItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:dephtsandwaves")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DephtsAndWavesItem(WayThroughDimensionsElements instance) {
 		super(instance, 2020);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DunelandItem extends Item {
 	@ObjectHolder("way_through_dimensions:duneland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DunelandItem() {
 		// Setting max damage to 64 also limits the stack to a single item.
 		super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200918_c(64));

@@ -68,7 +68,7 @@ public class DunemageArmorItem extends WayThroughDimensionsElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either of the listed items repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.block, 1), new ItemStack(ScrollItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedSandChunkItem.item, 1), new ItemStack(ScrollItem.item, 1));
 			}
 
 			// Client only, because the method is absent on a dedicated server.

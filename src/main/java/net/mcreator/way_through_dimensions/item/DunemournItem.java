@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class DunemournItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:dunemourn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DunemournItem(WayThroughDimensionsElements instance) {
 		super(instance, 408);
@@ -57,7 +57,7 @@ public class DunemournItem extends WayThroughDimensionsElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SandstormiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SandstormiumItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

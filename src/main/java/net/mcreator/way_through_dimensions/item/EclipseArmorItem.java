@@ -67,7 +67,7 @@ public class EclipseArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EclipseIngotItem.item, 1));
 			}
 
 			// This method is stripped on a dedicated server.

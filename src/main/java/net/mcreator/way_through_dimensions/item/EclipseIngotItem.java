@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class EclipseIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:eclipseingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EclipseIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2021);
 	}

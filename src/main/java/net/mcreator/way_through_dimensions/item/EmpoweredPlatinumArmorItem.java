@@ -61,7 +61,7 @@ public class EmpoweredPlatinumArmorItem extends WayThroughDimensionsElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EmpoweredPlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmpoweredPlatinumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

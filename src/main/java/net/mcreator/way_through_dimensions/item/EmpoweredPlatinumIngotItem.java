@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class EmpoweredPlatinumIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:empoweredplatinumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmpoweredPlatinumIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2022);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class EnchantedSandChunkItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:enchantedsandchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedSandChunkItem(WayThroughDimensionsElements instance) {
 		super(instance, 2023);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class EssenceOfDestroyItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:essenceofdestroy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EssenceOfDestroyItem(WayThroughDimensionsElements instance) {
 		super(instance, 2024);
 	}

@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class EverlastingLightItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:everlastinglight")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("way_through_dimensions:entitybulleteverlastinglight")
 	public static final EntityType arrow = null;
 	public EverlastingLightItem(WayThroughDimensionsElements instance) {

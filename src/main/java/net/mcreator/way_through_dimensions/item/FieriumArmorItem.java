@@ -59,7 +59,7 @@ public class FieriumArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so the ingot field is read only when this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(FieriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FieriumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

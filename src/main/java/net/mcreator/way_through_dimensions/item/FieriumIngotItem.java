@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class FieriumIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:fieriumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FieriumIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2025);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class FieriumPickaxeItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:fieriumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FieriumPickaxeItem(WayThroughDimensionsElements instance) {
 		super(instance, 2026);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class FieriumSwordItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:fieriumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FieriumSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 390);
 	}
@@ -54,7 +54,7 @@ public class FieriumSwordItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FieriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FieriumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

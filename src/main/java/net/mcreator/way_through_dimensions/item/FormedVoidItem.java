@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class FormedVoidItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:formedvoid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FormedVoidItem(WayThroughDimensionsElements instance) {
 		super(instance, 2027);
 	}

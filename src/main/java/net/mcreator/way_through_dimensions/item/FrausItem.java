@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FrausItem extends Item {
 	@ObjectHolder("way_through_dimensions:fraus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrausItem() {
 		super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200918_c(64));

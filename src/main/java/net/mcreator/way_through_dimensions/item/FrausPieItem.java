@@ -15,7 +15,7 @@ public class FrausPieItem extends WayThroughDimensionsElements.ModElement {
 	 * the id must match the registry name set below.
 	 */
 	@ObjectHolder("way_through_dimensions:frauspie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrausPieItem(WayThroughDimensionsElements instance) {
 		super(instance, 515);
 	}

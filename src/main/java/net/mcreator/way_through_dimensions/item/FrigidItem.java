@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FrigidItem extends Item {
 	@ObjectHolder("way_through_dimensions:frigid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrigidItem() {
 		// Durability 64 also limits the stack to a single item, so each use wears that one copy.
 		super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200918_c(64));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class FrozenPoleaxeItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:frozenpoleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrozenPoleaxeItem(WayThroughDimensionsElements instance) {
 		super(instance, 405);
 	}

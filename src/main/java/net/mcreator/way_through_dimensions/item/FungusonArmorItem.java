@@ -64,7 +64,7 @@ public class FungusonArmorItem extends WayThroughDimensionsElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The stack is built on every call, so the ingot item field is read at that point,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(FungusonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FungusonIngotItem.item, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so common code must

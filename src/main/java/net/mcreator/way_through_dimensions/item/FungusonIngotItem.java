@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class FungusonIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:fungusoningot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FungusonIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2028);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class GnikumusItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:gnikumus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GnikumusItem(WayThroughDimensionsElements instance) {
 		super(instance, 2029);
 	}

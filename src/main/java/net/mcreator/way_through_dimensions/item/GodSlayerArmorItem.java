@@ -65,7 +65,7 @@ public class GodSlayerArmorItem extends WayThroughDimensionsElements.ModElement 
 			public Ingredient func_200898_c() {
 				// The stack is built on every call, so the prism item field is read at that point,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(GodlyPrismItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GodlyPrismItem.item, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so common code must

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class GodlyPrismItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:godlyprism")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodlyPrismItem(WayThroughDimensionsElements instance) {
 		super(instance, 2030);
 	}

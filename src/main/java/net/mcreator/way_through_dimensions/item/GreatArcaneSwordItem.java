@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class GreatArcaneSwordItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:greatarcanesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreatArcaneSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 419);
 	}
@@ -47,7 +47,7 @@ public class GreatArcaneSwordItem extends WayThroughDimensionsElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Either of these two items repairs the sword in an anvil. The stacks are rebuilt
 				// on each call.
-				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.block, 1), new ItemStack(MysteriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.item, 1), new ItemStack(MysteriumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

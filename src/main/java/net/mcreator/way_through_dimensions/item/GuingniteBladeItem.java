@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class GuingniteBladeItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:guingniteblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuingniteBladeItem(WayThroughDimensionsElements instance) {
 		super(instance, 428);
 	}
@@ -43,7 +43,7 @@ public class GuingniteBladeItem extends WayThroughDimensionsElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A Guingnite item repairs this in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(GuingniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GuingniteItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 		}.setRegistryName("guingniteblade"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class GuingniteCrusherItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:guingnitecrusher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuingniteCrusherItem(WayThroughDimensionsElements instance) {
 		super(instance, 387);
 	}
@@ -44,7 +44,7 @@ public class GuingniteCrusherItem extends WayThroughDimensionsElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GuingniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GuingniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
 		}.setRegistryName("guingnitecrusher"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class GuingniteItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:guingnite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GuingniteItem(WayThroughDimensionsElements instance) {
 		super(instance, 2031);
 	}

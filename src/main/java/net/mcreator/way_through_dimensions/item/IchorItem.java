@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class IchorItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:ichor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IchorItem(WayThroughDimensionsElements instance) {
 		super(instance, 2032);
 	}

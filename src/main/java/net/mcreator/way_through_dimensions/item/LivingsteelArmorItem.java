@@ -62,9 +62,9 @@ public class LivingsteelArmorItem extends WayThroughDimensionsElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads LivingsteelIngotItem.block on every call, so it is null until that item's
+				// Reads LivingsteelIngotItem.item on every call, so it is null until that item's
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LivingsteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LivingsteelIngotItem.item, 1));
 			}
 
 			// Stripped from a dedicated server, so only client-side code may call it.

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class LivingsteelCrusherItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:livingsteelcrusher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LivingsteelCrusherItem(WayThroughDimensionsElements instance) {
 		super(instance, 380);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class LivingsteelIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:livingsteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LivingsteelIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2033);
 	}

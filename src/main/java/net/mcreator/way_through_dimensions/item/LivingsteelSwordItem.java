@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class LivingsteelSwordItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:livingsteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LivingsteelSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 404);
 	}

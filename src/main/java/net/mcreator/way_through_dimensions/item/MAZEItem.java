@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class MAZEItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:maze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MAZEItem(WayThroughDimensionsElements instance) {
 		super(instance, 434);
 	}
@@ -45,9 +45,9 @@ public class MAZEItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads IchorItem.block on each call, so it is null until that item's holder is
+				// Reads IchorItem.item on each call, so it is null until that item's holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IchorItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 		}.setRegistryName("maze"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class MysteriousGemItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:mysteriousgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MysteriousGemItem(WayThroughDimensionsElements instance) {
 		super(instance, 2034);
 	}

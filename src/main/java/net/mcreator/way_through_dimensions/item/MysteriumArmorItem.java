@@ -61,9 +61,9 @@ public class MysteriumArmorItem extends WayThroughDimensionsElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MysteriumIngotItem.block on each call, so it is null until that holder is
+				// Reads MysteriumIngotItem.item on each call, so it is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MysteriumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MysteriumIngotItem.item, 1));
 			}
 
 			// Stripped from a dedicated server, so only client-side code may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class MysteriumIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:mysteriumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MysteriumIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2035);
 	}

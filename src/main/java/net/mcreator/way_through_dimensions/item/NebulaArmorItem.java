@@ -61,9 +61,9 @@ public class NebulaArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MysteriousGemItem.block on each call, so it is null until that holder is
+				// Reads MysteriousGemItem.item on each call, so it is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MysteriousGemItem.item, 1));
 			}
 
 			// Stripped from a dedicated server, so only client-side code may call it.

@@ -29,7 +29,7 @@ public class NebulaItem extends WayThroughDimensionsElements.ModElement {
 	 * reading it before registry injection yields null.
 	 */
 	@ObjectHolder("way_through_dimensions:nebula")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NebulaItem(WayThroughDimensionsElements instance) {
 		super(instance, 431);
 	}
@@ -58,7 +58,7 @@ public class NebulaItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

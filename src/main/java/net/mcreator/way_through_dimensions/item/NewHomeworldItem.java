@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class NewHomeworldItem extends Item {
 	@ObjectHolder("way_through_dimensions:newhomeworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NewHomeworldItem() {
 		super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class NightBoneItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:nightbone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightBoneItem(WayThroughDimensionsElements instance) {
 		super(instance, 2036);
 	}

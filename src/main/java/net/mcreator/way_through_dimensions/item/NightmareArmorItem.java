@@ -64,7 +64,7 @@ public class NightmareArmorItem extends WayThroughDimensionsElements.ModElement 
 			public Ingredient func_200898_c() {
 				// Either listed ingot matches on its own; an ingredient built from several stacks
 				// accepts any one of them.
-				return Ingredient.func_193369_a(new ItemStack(AbyssioniteIngotItem.block, 1), new ItemStack(NightmareIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AbyssioniteIngotItem.item, 1), new ItemStack(NightmareIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call it.

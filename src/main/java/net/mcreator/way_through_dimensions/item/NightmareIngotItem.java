@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class NightmareIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:nightmareingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2037);
 	}

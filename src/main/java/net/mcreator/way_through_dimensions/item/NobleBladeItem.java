@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class NobleBladeItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:nobleblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NobleBladeItem(WayThroughDimensionsElements instance) {
 		super(instance, 433);
 	}
@@ -48,7 +48,7 @@ public class NobleBladeItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FormedVoidItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class OverfortifiedCarrotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:overfortifiedcarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverfortifiedCarrotItem(WayThroughDimensionsElements instance) {
 		super(instance, 514);
 	}

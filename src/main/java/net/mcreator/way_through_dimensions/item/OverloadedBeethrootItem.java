@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class OverloadedBeethrootItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:overloadedbeethroot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverloadedBeethrootItem(WayThroughDimensionsElements instance) {
 		super(instance, 511);
 	}

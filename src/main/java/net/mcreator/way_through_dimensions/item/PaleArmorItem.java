@@ -63,7 +63,7 @@ public class PaleArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only the pale ingot matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(PaleIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PaleIngotItem.item, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call it.

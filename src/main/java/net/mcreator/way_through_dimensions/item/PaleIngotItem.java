@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PaleIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:paleingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaleIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2038);
 	}

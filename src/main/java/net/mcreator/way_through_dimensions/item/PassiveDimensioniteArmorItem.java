@@ -62,7 +62,7 @@ public class PassiveDimensioniteArmorItem extends WayThroughDimensionsElements.M
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this method runs, not when the material is built,
 				// so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PassiveDimensioniteIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PassiveDimensioniteIngotItem.item, 1)});
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

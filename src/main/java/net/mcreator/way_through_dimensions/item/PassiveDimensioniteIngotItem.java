@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PassiveDimensioniteIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:passivedimensioniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PassiveDimensioniteIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2039);
 	}

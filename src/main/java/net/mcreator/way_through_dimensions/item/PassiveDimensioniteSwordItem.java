@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PassiveDimensioniteSwordItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:passivedimensionitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PassiveDimensioniteSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 398);
 	}
@@ -48,7 +48,7 @@ public class PassiveDimensioniteSwordItem extends WayThroughDimensionsElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PassiveDimensioniteIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PassiveDimensioniteIngotItem.item, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

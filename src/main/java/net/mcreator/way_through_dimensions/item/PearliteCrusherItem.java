@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PearliteCrusherItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:pearlitecrusher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearliteCrusherItem(WayThroughDimensionsElements instance) {
 		super(instance, 379);
 	}
@@ -48,7 +48,7 @@ public class PearliteCrusherItem extends WayThroughDimensionsElements.ModElement
 			public Ingredient func_200924_f() {
 				// Either stack matches: a PearliteIngotItem or a ShulkerPearlItem. Both holders
 				// are read only when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.block, 1), new ItemStack(ShulkerPearlItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.item, 1), new ItemStack(ShulkerPearlItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
 		}.setRegistryName("pearlitecrusher"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PearliteIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:pearliteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearliteIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2040);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PearliteSwordItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:pearlitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PearliteSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 416);
 	}
@@ -47,7 +47,7 @@ public class PearliteSwordItem extends WayThroughDimensionsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack matches: a PearliteIngotItem or a ShulkerPearlItem.
-				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.block, 1), new ItemStack(ShulkerPearlItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PearliteIngotItem.item, 1), new ItemStack(ShulkerPearlItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 		}.setRegistryName("pearlitesword"));

@@ -61,7 +61,7 @@ public class PenumbraArmorItem extends WayThroughDimensionsElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PenumbraIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PenumbraIngotItem.item, 1)});
 			}
 
 			// This method is absent on the dedicated server, so only client code may call it.

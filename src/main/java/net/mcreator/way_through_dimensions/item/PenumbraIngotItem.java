@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PenumbraIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:penumbraingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PenumbraIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2041);
 	}

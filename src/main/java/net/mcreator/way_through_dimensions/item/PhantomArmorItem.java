@@ -58,7 +58,7 @@ public class PhantomArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PhantomIngotItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PhantomIngotItem.item, 1)});
 			}
 
 			// This method is stripped on the dedicated server.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PhantomBladeItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:phantomblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhantomBladeItem(WayThroughDimensionsElements instance) {
 		super(instance, 411);
 	}
@@ -49,7 +49,7 @@ public class PhantomBladeItem extends WayThroughDimensionsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either a NightBoneItem or a PhantomIngotItem matches, and both holders are read
 				// when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(NightBoneItem.block, 1), new ItemStack(PhantomIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightBoneItem.item, 1), new ItemStack(PhantomIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

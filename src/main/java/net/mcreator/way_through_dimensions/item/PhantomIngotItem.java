@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PhantomIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:phantomingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PhantomIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2042);
 	}

@@ -21,7 +21,7 @@ public class PlaguebringerItem extends WayThroughDimensionsElements.ModElement {
 	 * "plaguebringer" name given to setRegistryName.
 	 */
 	@ObjectHolder("way_through_dimensions:plaguebringer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlaguebringerItem(WayThroughDimensionsElements instance) {
 		super(instance, 402);
 	}
@@ -52,7 +52,7 @@ public class PlaguebringerItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GnikumusItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

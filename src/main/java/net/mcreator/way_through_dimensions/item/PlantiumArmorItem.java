@@ -61,9 +61,9 @@ public class PlantiumArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PlantiumIngotItem.block is read on each call, so it sees the value Forge injects
+				// PlantiumIngotItem.item is read on each call, so it sees the value Forge injects
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.item, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class PlantiumIngotItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:plantiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlantiumIngotItem(WayThroughDimensionsElements instance) {
 		super(instance, 2043);
 	}

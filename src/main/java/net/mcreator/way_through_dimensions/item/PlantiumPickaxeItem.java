@@ -19,7 +19,7 @@ public class PlantiumPickaxeItem extends WayThroughDimensionsElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("way_through_dimensions:plantiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlantiumPickaxeItem(WayThroughDimensionsElements instance) {
 		super(instance, 373);
 	}
@@ -48,9 +48,9 @@ public class PlantiumPickaxeItem extends WayThroughDimensionsElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PlantiumIngotItem.block at call time, so the result depends on Forge
+				// Reads PlantiumIngotItem.item at call time, so the result depends on Forge
 				// having injected that field first.
-				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WTDToolsItemGroup.tab)) {
 		}.setRegistryName("plantiumpickaxe"));

@@ -18,7 +18,7 @@ public class PlantiumSwordItem extends WayThroughDimensionsElements.ModElement {
 	 * This id must match the "plantiumsword" registry name below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("way_through_dimensions:plantiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlantiumSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 391);
 	}
@@ -47,8 +47,8 @@ public class PlantiumSwordItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PlantiumIngotItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.block, 1));
+				// Reads PlantiumIngotItem.item at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(PlantiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 		}.setRegistryName("plantiumsword"));

@@ -17,7 +17,7 @@ public class PlatinumAxeItem extends WayThroughDimensionsElements.ModElement {
 	 * This id must match the "platinumaxe" registry name below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("way_through_dimensions:platinumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumAxeItem(WayThroughDimensionsElements instance) {
 		super(instance, 377);
 	}

@@ -18,7 +18,7 @@ public class PlatinumPickaxeItem extends WayThroughDimensionsElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("way_through_dimensions:platinumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumPickaxeItem(WayThroughDimensionsElements instance) {
 		super(instance, 375);
 	}

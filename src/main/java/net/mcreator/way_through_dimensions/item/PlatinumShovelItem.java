@@ -17,7 +17,7 @@ public class PlatinumShovelItem extends WayThroughDimensionsElements.ModElement 
 	 * This id must match the "platinumshovel" registry name below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("way_through_dimensions:platinumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumShovelItem(WayThroughDimensionsElements instance) {
 		super(instance, 376);
 	}

@@ -17,7 +17,7 @@ public class PlatinumSwordItem extends WayThroughDimensionsElements.ModElement {
 	 * This id must match the "platinumsword" registry name below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("way_through_dimensions:platinumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 397);
 	}

@@ -21,7 +21,7 @@ public class PluckItem extends WayThroughDimensionsElements.ModElement {
 	 * This id must match the "pluck" registry name below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("way_through_dimensions:pluck")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PluckItem(WayThroughDimensionsElements instance) {
 		super(instance, 412);
 	}
@@ -50,8 +50,8 @@ public class PluckItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SalTerraeItem.block is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.block, 1));
+				// SalTerraeItem.item is read at call time, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(SalTerraeItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PrimeItem extends Item {
 	@ObjectHolder("way_through_dimensions:prime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PrimeItem() {
 		super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200918_c(64));

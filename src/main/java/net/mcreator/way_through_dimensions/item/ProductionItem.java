@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ProductionItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:production")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ProductionItem(WayThroughDimensionsElements instance) {
 		super(instance, 414);
@@ -46,7 +46,7 @@ public class ProductionItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReldAlloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReldAlloyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

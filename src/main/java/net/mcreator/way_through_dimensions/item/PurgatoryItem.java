@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class PurgatoryItem extends Item {
 	@ObjectHolder("way_through_dimensions:purgatory")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PurgatoryItem() {
 		super(new Item.Properties().func_200916_a(MainTabItemGroup.tab).func_200918_c(64));

@@ -51,7 +51,7 @@ public class RadiantArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IchorItem.block, 1), new ItemStack(ActiveDimensioniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IchorItem.item, 1), new ItemStack(ActiveDimensioniteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class RadiantSwordItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:radiantsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiantSwordItem(WayThroughDimensionsElements instance) {
 		super(instance, 424);
@@ -47,8 +47,8 @@ public class RadiantSwordItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ActiveDimensioniteIngotItem.block, 1),
-						new ItemStack(SalTerraeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ActiveDimensioniteIngotItem.item, 1),
+						new ItemStack(SalTerraeItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(WTDSwordsItemGroup.tab)) {
 			@Override

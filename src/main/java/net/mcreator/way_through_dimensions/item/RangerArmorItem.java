@@ -51,8 +51,8 @@ public class RangerArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NightBoneItem.block, 1),
-						new ItemStack(ReaperScaleItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NightBoneItem.item, 1),
+						new ItemStack(ReaperScaleItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class ReaperArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ReaperToothItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReaperToothItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

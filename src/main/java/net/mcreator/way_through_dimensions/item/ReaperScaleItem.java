@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ReaperScaleItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:reaperscale")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReaperScaleItem(WayThroughDimensionsElements instance) {
 		super(instance, 2044);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ReaperToothItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:reapertooth")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReaperToothItem(WayThroughDimensionsElements instance) {
 		super(instance, 2045);
 	}

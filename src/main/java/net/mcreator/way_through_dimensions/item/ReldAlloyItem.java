@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ReldAlloyItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:reldalloy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReldAlloyItem(WayThroughDimensionsElements instance) {
 		super(instance, 2046);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ReldEnergyCrystalItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:reldenergycrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReldEnergyCrystalItem(WayThroughDimensionsElements instance) {
 		super(instance, 2047);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class SalTerraeItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:salterrae")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SalTerraeItem(WayThroughDimensionsElements instance) {
 		super(instance, 2048);
 	}

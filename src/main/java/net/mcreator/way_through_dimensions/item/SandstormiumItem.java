@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class SandstormiumItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:sandstormium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandstormiumItem(WayThroughDimensionsElements instance) {
 		super(instance, 2049);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ScrollItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:scroll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrollItem(WayThroughDimensionsElements instance) {
 		super(instance, 2050);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ShadowflameItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:shadowflame")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowflameItem(WayThroughDimensionsElements instance) {
 		super(instance, 2051);
 	}

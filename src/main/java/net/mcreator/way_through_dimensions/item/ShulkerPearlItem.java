@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class ShulkerPearlItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:shulkerpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShulkerPearlItem(WayThroughDimensionsElements instance) {
 		super(instance, 2052);
 	}

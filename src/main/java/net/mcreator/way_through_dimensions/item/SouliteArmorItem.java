@@ -50,7 +50,7 @@ public class SouliteArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NightBoneItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NightBoneItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

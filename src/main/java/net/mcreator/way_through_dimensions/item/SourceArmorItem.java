@@ -50,7 +50,7 @@ public class SourceArmorItem extends WayThroughDimensionsElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GodlyPrismItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(GodlyPrismItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WayThroughDimensionsElements.ModElement.Tag
 public class TerraJavelinItem extends WayThroughDimensionsElements.ModElement {
 	@ObjectHolder("way_through_dimensions:terrajavelin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerraJavelinItem(WayThroughDimensionsElements instance) {
 		super(instance, 2053);
 	}

@@ -20,7 +20,7 @@ public class MainTabItemGroup extends WayThroughDimensionsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdaniumIngotItem.block, 1);
+				return new ItemStack(AdaniumIngotItem.item, 1);
 			}
 		};
 	}

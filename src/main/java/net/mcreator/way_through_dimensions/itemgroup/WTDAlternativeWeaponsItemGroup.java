@@ -20,7 +20,7 @@ public class WTDAlternativeWeaponsItemGroup extends WayThroughDimensionsElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BrimflameItem.block, 1);
+				return new ItemStack(BrimflameItem.item, 1);
 			}
 		};
 	}

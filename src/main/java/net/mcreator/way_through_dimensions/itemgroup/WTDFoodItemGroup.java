@@ -20,7 +20,7 @@ public class WTDFoodItemGroup extends WayThroughDimensionsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CamelMeatItem.block, 1);
+				return new ItemStack(CamelMeatItem.item, 1);
 			}
 		};
 	}

@@ -20,7 +20,7 @@ public class WTDGodlyEnergyItemGroup extends WayThroughDimensionsElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GodlyPrismItem.block, 1);
+				return new ItemStack(GodlyPrismItem.item, 1);
 			}
 		};
 	}

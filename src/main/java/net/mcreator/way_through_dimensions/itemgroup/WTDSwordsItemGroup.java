@@ -20,7 +20,7 @@ public class WTDSwordsItemGroup extends WayThroughDimensionsElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlatinumSwordItem.block, 1);
+				return new ItemStack(PlatinumSwordItem.item, 1);
 			}
 		};
 	}

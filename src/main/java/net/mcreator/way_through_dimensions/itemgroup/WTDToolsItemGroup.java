@@ -20,7 +20,7 @@ public class WTDToolsItemGroup extends WayThroughDimensionsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlatinumPickaxeItem.block, 1);
+				return new ItemStack(PlatinumPickaxeItem.item, 1);
 			}
 		};
 	}
