@@ -33,7 +33,7 @@ public class CamelMeatItem extends WayThroughDimensionsElements.ModElement {
 		/**
 		 * Returns EAT for every stack, whatever its contents.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -174,14 +174,14 @@ public class ScrollOfThePainRightClickedInAirProcedure extends WayThroughDimensi
             // Awards each remaining criterion, which completes the advancement. Nothing is done
             // once it is already complete.
             if (entity instanceof ServerPlayerEntity) {
-               Advancement _adv = ((ServerPlayerEntity)entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("way_through_dimensions:narutotherapy"));
-               AdvancementProgress _ap = ((ServerPlayerEntity)entity).func_192039_O().func_192747_a(_adv);
-               if (!_ap.func_192105_a()) {
-                  Iterator criterionIterator = _ap.func_192107_d().iterator();
+               Advancement advancement = ((ServerPlayerEntity)entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("way_through_dimensions:narutotherapy"));
+               AdvancementProgress progress = ((ServerPlayerEntity)entity).func_192039_O().func_192747_a(advancement);
+               if (!progress.func_192105_a()) {
+                  Iterator criterionIterator = progress.func_192107_d().iterator();
 
                   while(criterionIterator.hasNext()) {
-                     String _criterion = (String)criterionIterator.next();
-                     ((ServerPlayerEntity)entity).func_192039_O().func_192750_a(_adv, _criterion);
+                     String criterion = (String)criterionIterator.next();
+                     ((ServerPlayerEntity)entity).func_192039_O().func_192750_a(advancement, criterion);
                   }
                }
             }

@@ -62,14 +62,14 @@ public class SouliteArmorEffectProcedure extends WayThroughDimensionsElements.Mo
             // Only a server player can earn it. Every remaining criterion is awarded once, and
             // later ticks find it complete and skip.
             if (entity instanceof ServerPlayerEntity) {
-               Advancement _adv = ((ServerPlayerEntity)entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("way_through_dimensions:protectedbysouls"));
-               AdvancementProgress _ap = ((ServerPlayerEntity)entity).func_192039_O().func_192747_a(_adv);
-               if (!_ap.func_192105_a()) {
-                  Iterator criterionIterator = _ap.func_192107_d().iterator();
+               Advancement advancement = ((ServerPlayerEntity)entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("way_through_dimensions:protectedbysouls"));
+               AdvancementProgress progress = ((ServerPlayerEntity)entity).func_192039_O().func_192747_a(advancement);
+               if (!progress.func_192105_a()) {
+                  Iterator criterionIterator = progress.func_192107_d().iterator();
 
                   while(criterionIterator.hasNext()) {
-                     String _criterion = (String)criterionIterator.next();
-                     ((ServerPlayerEntity)entity).func_192039_O().func_192750_a(_adv, _criterion);
+                     String criterion = (String)criterionIterator.next();
+                     ((ServerPlayerEntity)entity).func_192039_O().func_192750_a(advancement, criterion);
                   }
                }
             }
@@ -88,13 +88,13 @@ public class SouliteArmorEffectProcedure extends WayThroughDimensionsElements.Mo
          Entity entity = event.player;
          World world = entity.field_70170_p;
          // The (int) cast truncates toward zero, e.g. -0.7 gives 0, not -1.
-         int i = (int)entity.field_70165_t;
-         int j = (int)entity.field_70163_u;
-         int k = (int)entity.field_70161_v;
+         int x = (int)entity.field_70165_t;
+         int y = (int)entity.field_70163_u;
+         int z = (int)entity.field_70161_v;
          java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-         dependencies.put("x", i);
-         dependencies.put("y", j);
-         dependencies.put("z", k);
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
          dependencies.put("world", world);
          dependencies.put("entity", entity);
          dependencies.put("event", event);

@@ -79,13 +79,13 @@ public class SourceArmorEffectProcedure extends WayThroughDimensionsElements.Mod
          Entity entity = event.player;
          World world = entity.field_70170_p;
          // The (int) cast truncates toward zero, e.g. -0.7 gives 0, not -1.
-         int i = (int)entity.field_70165_t;
-         int j = (int)entity.field_70163_u;
-         int k = (int)entity.field_70161_v;
+         int x = (int)entity.field_70165_t;
+         int y = (int)entity.field_70163_u;
+         int z = (int)entity.field_70161_v;
          java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-         dependencies.put("x", i);
-         dependencies.put("y", j);
-         dependencies.put("z", k);
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
          dependencies.put("world", world);
          dependencies.put("entity", entity);
          dependencies.put("event", event);
