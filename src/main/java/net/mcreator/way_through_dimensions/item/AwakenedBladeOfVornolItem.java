@@ -59,7 +59,7 @@ public class AwakenedBladeOfVornolItem extends WayThroughDimensionsElements.ModE
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs on every call while selected is true and receives only the
 				// entity.
-				if (selected == true) {
+				if (selected) {
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					AwakenedBladeOfVornolToolInHandTickProcedure.executeProcedure(dependencies);

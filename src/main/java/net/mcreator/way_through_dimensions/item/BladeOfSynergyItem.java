@@ -75,7 +75,7 @@ public class BladeOfSynergyItem extends WayThroughDimensionsElements.ModElement 
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// This reuses AwakenedBladeOfVornolToolInHandTickProcedure, so editing that
 				// procedure changes this sword as well. It runs only while selected is true.
-				if (selected == true) {
+				if (selected) {
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					AwakenedBladeOfVornolToolInHandTickProcedure.executeProcedure(dependencies);
