@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla(Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.0F, 0.0F), "lightning_bolt");
     private final float height;
 
-    private EntityType(IFactory<T> factory, float height) {
+    private EntityType(float height) {
         this.height = height;
     }
 
@@ -36,15 +36,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     }
 
     public static class Builder<T extends Entity> {
-        private final IFactory<T> factory;
         private float height = 1.0F;
 
-        private Builder(IFactory<T> factory) {
-            this.factory = factory;
-        }
-
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory);
+            return new Builder<>();
         }
 
         public Builder<T> func_220321_a(float width, float height) {
@@ -69,7 +64,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, height);
+            return new EntityType<>(height);
         }
     }
 }

@@ -2,19 +2,15 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    MAINHAND(Group.HAND, 0), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+    MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
     private final int index;
 
-    EquipmentSlotType(Group group, int index) {
+    EquipmentSlotType(int index) {
         this.index = index;
     }
 
     public int func_188454_b() {
         return index;
-    }
-
-    public enum Group {
-        HAND, ARMOR
     }
 }

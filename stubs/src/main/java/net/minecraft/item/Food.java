@@ -5,13 +5,11 @@ public class Food {
     private final int hunger;
     private final float saturation;
     private final boolean alwaysEdible;
-    private final boolean fast;
 
     private Food(Builder b) {
         hunger = b.hunger;
         saturation = b.saturation;
         alwaysEdible = b.alwaysEdible;
-        fast = b.fast;
     }
 
     public int func_221466_a() {
@@ -26,15 +24,10 @@ public class Food {
         return alwaysEdible;
     }
 
-    public boolean func_221465_e() {
-        return fast;
-    }
-
     public static class Builder {
         private int hunger;
         private float saturation;
         private boolean alwaysEdible;
-        private boolean fast;
 
         public Builder func_221456_a(int h) {
             hunger = h;

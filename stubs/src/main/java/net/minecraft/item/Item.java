@@ -62,7 +62,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public int func_77626_a(ItemStack stack) {
-        return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+        return func_219971_r() ? 32 : 0;
     }
 
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

@@ -10,17 +10,13 @@ public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic");
 
     public DamageSource(String type) {
-        this(type, null);
-    }
-
-    private DamageSource(String type, Entity trueSource) {
     }
 
     public static DamageSource func_76365_a(PlayerEntity player) {
-        return new DamageSource("player", player);
+        return new DamageSource("player");
     }
 
     public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-        return new DamageSource("arrow", shooter == null ? arrow : shooter);
+        return new DamageSource("arrow");
     }
 }

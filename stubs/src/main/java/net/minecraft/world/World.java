@@ -83,7 +83,7 @@ public class World implements IWorld {
     }
 
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-        sounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
+        sounds.add(new PlayedSound(sound));
     }
 
     public boolean func_217376_c(Entity entity) {
@@ -116,7 +116,7 @@ public class World implements IWorld {
     public static class PlayedSound {
         public final SoundEvent sound;
 
-        PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+        PlayedSound(SoundEvent sound) {
             this.sound = sound;
         }
     }

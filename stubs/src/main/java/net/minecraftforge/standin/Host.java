@@ -3,7 +3,6 @@ package net.minecraftforge.standin;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -96,8 +95,7 @@ public class Host {
         Object unsafe = theUnsafe.get(null);
         Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
         long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-        Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
-        put.invoke(unsafe, base, offset, value);
+        unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
     }
 
     public static MinecraftServer startServer() {

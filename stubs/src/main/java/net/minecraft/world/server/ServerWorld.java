@@ -26,7 +26,7 @@ public class ServerWorld extends World {
     }
 
     public int func_195598_a(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles.add(new SpawnedParticle(type, x, y, z, count, dx, dy, dz, speed));
+        particles.add(new SpawnedParticle());
         return count;
     }
 
@@ -35,7 +35,5 @@ public class ServerWorld extends World {
     }
 
     public static class SpawnedParticle {
-        SpawnedParticle(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        }
     }
 }

@@ -12,10 +12,10 @@ public class Template {
     private final Map<BlockPos, BlockState> blocks;
 
     public Template() {
-        this(new BlockPos(0, 0, 0), Collections.<BlockPos, BlockState>emptyMap());
+        this(Collections.<BlockPos, BlockState>emptyMap());
     }
 
-    Template(BlockPos size, Map<BlockPos, BlockState> blocks) {
+    Template(Map<BlockPos, BlockState> blocks) {
         this.blocks = blocks;
     }
 

@@ -44,7 +44,7 @@ public class TemplateManager {
                 if (state != null)
                     blocks.put(pos(b.getList("pos")), state);
             }
-            return new Template(pos(nbt.getList("size")), blocks);
+            return new Template(blocks);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
