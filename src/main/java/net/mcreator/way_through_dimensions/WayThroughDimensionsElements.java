@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -36,9 +35,8 @@ public class WayThroughDimensionsElements {
 		for (String sound : new String[]{"shinratensei", "death_ag", "bruh"})
 			sounds.put(new ResourceLocation("way_through_dimensions", sound), new SoundEvent(new ResourceLocation("way_through_dimensions", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("way_through_dimensions").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("way_through_dimensions").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == WayThroughDimensionsElements.ModElement.class)
